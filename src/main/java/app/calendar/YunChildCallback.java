@@ -1,0 +1,56 @@
+package app.calendar;
+
+import com.blankj.utilcode.util.S_2;
+
+import app.retrofit.ReqCallback;
+import flc.ast.fragment.calendar.YunChildFragment;
+
+import stark.common.apis.base.ConstYearBean;
+
+/**
+ * When the request succeeds, this fills the fragment's content text with the yearly fortune
+ * fields.
+ */
+public final class YunChildCallback implements ReqCallback
+{
+    public final YunChildFragment fragment;
+
+    public YunChildCallback(final YunChildFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResult(final boolean success, final String msg, final Object t)
+    {
+        // The cast runs before the success check, so t must be a ConstYearBean or null even on
+        // failure.
+        ConstYearBean yearBean = (ConstYearBean) t;
+        // On success with a null bean the text stays unchanged. On failure, msg goes to S_2.b.
+        if (success)
+        {
+            if (yearBean != null)
+            {
+                // This builds four labelled lines separated by newlines. The last line has no
+                // trailing newline.
+                this.fragment.mDataBinding.tvContent
+                    .setText(this.fragment.getString(2131886523)
+                        + yearBean.getHealth()
+                        + '\n'
+                        + this.fragment.getString(2131886260)
+                        + yearBean.getHealth()
+                        + '\n'
+                        + this.fragment.getString(2131886293)
+                        + yearBean.getCareer()
+                        + '\n'
+                        + this.fragment.getString(2131886688)
+                        + yearBean.getMima()
+                        .getInfo());
+            }
+        }
+        else
+        {
+            S_2.b(msg);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import com.blankj.utilcode.util.S_2;
+import com.lxj.xpopup.XPopup;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.databinding.ActivityCheckCharBinding;
+import flc.ast.popup.VipPopup;
+
+import stark.common.basic.event.usersys.UserSysEventProxy;
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.StatusBarUtils;
+
+public class CheckCharActivity extends BaseAc<ActivityCheckCharBinding> {
+
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_check_char;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent5(mDataBinding.e);
+        mDataBinding.d.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (FastClickUtil.isFastClick()) {
+            return;
+        }
+        int viewId = v.getId();
+        if (viewId == R.id.ivTitleBack2) {
+            onBackPressed();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        int viewId = v.getId();
+        if (viewId == R.id.tvSubmit) {
+            String charContent = mDataBinding.a.getText().toString();
+            // The input must be exactly two characters; an empty string also fails the length
+            // check.
+            if (charContent.isEmpty() || charContent.length() != 2) {
+                S_2.a(R.string.str_cal_gua_tips2);
+                return;
+            }
+            //提交
+            if (UserSysEventProxy.getInstance().supportUserSys()) {
+                if (UserSysEventProxy.getInstance().isVip()) {
+                    startActivity(CalGuaResultsActivity.class);
+                } else {
+                    // The entered text is handed to the payment action so it can be used after
+                    // payment succeeds.
+                    showOpenVipPopup(charContent);
+                }
+            } else {
+                startActivity(CalGuaResultsActivity.class);
+            }
+
+        }
+    }
+
+    private void showOpenVipPopup(String charContent) {
+        VipPopup bottomPopup = new VipPopup(this);
+        bottomPopup.setListener(new PayEventAction(this, charContent));
+        new XPopup.Builder(mContext)
+                .hasShadowBg(true)
+                .dismissOnTouchOutside(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(bottomPopup)
+                .show();
+    }
+
+    @Override
+    public void initData() {
+    }
+}

@@ -1,0 +1,65 @@
+package flc.ast.activity;
+
+import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.k_2;
+import com.google.gson.reflect.TypeToken;
+
+import flc.ast.R;
+import flc.ast.databinding.ActivityCheckEightYunResultBinding;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.retrofit.ReqCallback;
+import stark.common.bean.StkInfoOf8C;
+
+public final class EightYunResultCallback implements ReqCallback {
+    public final CheckEightYunResultActivity activity;
+
+    public EightYunResultCallback(CheckEightYunResultActivity checkEightYunResultActivity) {
+        this.activity = checkEightYunResultActivity;
+    }
+
+    public final void onResult(boolean success, String msg, Object data) {
+        StkInfoOf8C stkInfoOf8C = (StkInfoOf8C) data;
+        CheckEightYunResultActivity checkEightYunResultActivity = this.activity;
+        // A failed request passes its message to S_2.b; a successful one with null data uses the
+        // data_get_fail string instead.
+        if (!success) {
+            S_2.b(msg);
+        } else if (stkInfoOf8C == null) {
+            S_2.a(R.string.data_get_fail);
+        } else {
+            // Any missing entry or format mismatch below stops the rest with no visible effect, so
+            // the tabs may be updated while the text stays unchanged.
+            try {
+                // Entry 1 holds the tab items as one bracketed string: "[a, b]" becomes ["a", "
+                // b"], keeping the space after each comma.
+                StkInfoOf8C.CommondInfo commondInfo = stkInfoOf8C.content.get(1);
+                ArrayList<String> arrayList = new ArrayList<>(Arrays.asList((commondInfo.value.get(0).value.toString().replace("[", "").replace("]", "") + "").split(",")));
+                CheckEightYunResultActivity.updateTabContent(checkEightYunResultActivity, arrayList);
+                StringBuilder sb = new StringBuilder();
+                sb.append("");
+                // Entry 4 holds one group per output line. Each group keeps the text after the
+                // separator from its first entry and the text after "value=" from its third, with
+                // "}" removed.
+                List<StkInfoOf8C.CommondInfo> list = stkInfoOf8C.content.get(4).value;
+                for (int i = 0; i < list.size(); i++) {
+                    StkInfoOf8C.CommondInfo commondInfo2 = list.get(i);
+                    // Round-trip through JSON to get the entries as a plain list
+                    List list2 = (List) k_2.b(k_2.d(commondInfo2.value), new TypeToken<List<StkInfoOf8C.CommondInfo>>() {
+                    }.getType());
+                    String firstItem = list2.get(0) + "";
+                    String thirdItem = list2.get(2) + "";
+                    sb.append(firstItem.split("\uff5e")[1].replace("}", "") + thirdItem.split("value=")[1].replace("}", ""));
+                    sb.append("\n");
+                }
+                ActivityCheckEightYunResultBinding activityCheckEightYunResultBinding = (ActivityCheckEightYunResultBinding) checkEightYunResultActivity.mDataBinding;
+                activityCheckEightYunResultBinding.c.setText(sb.toString());
+            } catch (Exception e) {
+                e.toString();
+            }
+        }
+    }
+}

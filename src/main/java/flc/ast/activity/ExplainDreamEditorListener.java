@@ -1,0 +1,37 @@
+package flc.ast.activity;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.S_2;
+
+import flc.ast.R;
+import flc.ast.databinding.ActivityExplainDreamBinding;
+import flc.ast.manager.SearchManager;
+
+public final class ExplainDreamEditorListener implements TextView.OnEditorActionListener {
+    public final ExplainDreamActivity activity;
+
+    public ExplainDreamEditorListener(ExplainDreamActivity explainDreamActivity) {
+        this.activity = explainDreamActivity;
+    }
+
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        // 3 is the IME search action
+        if (actionId == 3) {
+            ExplainDreamActivity explainDreamActivity = this.activity;
+            String keyword = ((ActivityExplainDreamBinding) explainDreamActivity.mDataBinding).a.getText().toString();
+            // An empty query is neither added to SearchManager nor opened; the enter_dream string
+            // is passed to S_2.b instead.
+            if (!TextUtils.isEmpty(keyword)) {
+                SearchManager.getInstance().add(keyword);
+                DreamDetailActivity.start(explainDreamActivity.mContext, keyword);
+            } else {
+                S_2.b(explainDreamActivity.getString(R.string.enter_dream));
+            }
+        }
+        // Returning true consumes every editor action, not just search.
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package flc.ast.activity;
+
+import com.blankj.utilcode.util.S_2;
+
+import flc.ast.bean.LuckyDayTermBean;
+
+import java.util.ArrayList;
+
+import app.retrofit.ReqCallback;
+import stark.common.bean.StkLuckyDayTypeTermList;
+
+public final class JiRiTermCallback implements ReqCallback {
+    public final JiRiActivity activity;
+
+    public JiRiTermCallback(JiRiActivity jiRiActivity) {
+        this.activity = jiRiActivity;
+    }
+
+    public final void onResult(boolean success, String msg, Object data) {
+        StkLuckyDayTypeTermList stkLuckyDayTypeTermList = (StkLuckyDayTypeTermList) data;
+        // A failure passes msg to S_2.b, and successful null data is ignored.
+        if (!success) {
+            S_2.b(msg);
+        } else if (stkLuckyDayTypeTermList != null) {
+            ArrayList arrayList = new ArrayList();
+            for (StkLuckyDayTypeTermList.LabelValue next : stkLuckyDayTypeTermList.list) {
+                arrayList.add(new LuckyDayTermBean(next.label, next.value));
+            }
+            // Replaces the adapter list on each result rather than appending to it.
+            JiRiActivity.getTypeAdapter(this.activity).setList(arrayList);
+        }
+    }
+}

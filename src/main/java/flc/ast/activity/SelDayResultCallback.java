@@ -1,0 +1,55 @@
+package flc.ast.activity;
+
+import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.h_2;
+
+import flc.ast.bean.YijiBean;
+import flc.ast.databinding.ActivitySelDayBinding;
+
+import java.util.ArrayList;
+
+import listener.DayResultCallback;
+import app.retrofit.ReqCallback;
+import stark.common.bean.StkLuckDayList;
+
+public final class SelDayResultCallback implements DayResultCallback, ReqCallback {
+    public final SelDayActivity activity;
+
+    public SelDayResultCallback(SelDayActivity selDayActivity) {
+        this.activity = selDayActivity;
+    }
+
+    public void onResult(boolean success, String msg, Object data) {
+        StkLuckDayList stkLuckDayList = (StkLuckDayList) data;
+        if (!success) {
+            S_2.b(msg);
+            return;
+        }
+        // Null data on success throws inside the try and is only printed.
+        try {
+            ArrayList arrayList = new ArrayList();
+            String summary = stkLuckDayList.content.get(0).value.get(0).value.toString();
+            // Splits the summary on the comma in the literal and keeps the third piece with its
+            // leading phrase replaced. Fewer than three pieces throws.
+            String suitable = summary.split("，")[2].replace("其中适合", "宜");
+            ((ActivitySelDayBinding) this.activity.mDataBinding).e.setText(suitable);
+            // Entry 0 is the summary, so day entries start at 1. Each key needs at least three
+            // space-separated parts: "a b c" gives a and c.
+            for (int i = 1; i < stkLuckDayList.content.size(); i++) {
+                String[] parts = stkLuckDayList.content.get(i).key.toString().split(" ");
+                arrayList.add(new YijiBean(SelDayActivity.getTitleText(this.activity), parts[0], stkLuckDayList.content.get(i).value.get(0).value.toString(), parts[2], false));
+            }
+            // With days, d is shown (0) and f removed (8); with none, the reverse.
+            if (!h_2.H(arrayList)) {
+                ((ActivitySelDayBinding) this.activity.mDataBinding).d.setVisibility(0);
+                ((ActivitySelDayBinding) this.activity.mDataBinding).f.setVisibility(8);
+                SelDayActivity.getDayListAdapter(this.activity).setList(arrayList);
+                return;
+            }
+            ((ActivitySelDayBinding) this.activity.mDataBinding).d.setVisibility(8);
+            ((ActivitySelDayBinding) this.activity.mDataBinding).f.setVisibility(0);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

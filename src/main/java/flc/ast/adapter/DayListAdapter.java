@@ -1,0 +1,67 @@
+package flc.ast.adapter;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.R;
+import flc.ast.bean.YijiBean;
+import flc.ast.databinding.ItemRvDayListStyleBinding;
+
+import text.StringFormatter;
+import julian.JulianDay;
+import lunar.LunarDate;
+import almanac.AlmanacInfo;
+import almanac.SolarDate;
+import bazi.BaZiInfo;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Binds a saved date to a row with its lunar text, days from today, almanac names and day officer.
+ */
+public class DayListAdapter extends BaseDBRVAdapter<YijiBean, ItemRvDayListStyleBinding> {
+
+    public DayListAdapter() {
+        super(R.layout.item_rv_day_list_style, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder<ItemRvDayListStyleBinding> helper, YijiBean item) {
+        super.convert(helper, item);
+        ItemRvDayListStyleBinding binding = helper.getDataBinding();
+        binding.titleView.setText(item.getTitle());
+        binding.lunarDateView.setText(item.getChineseDate());
+        String date, month, days, currentDate, currentMonth, currentDate1;
+        // item.getDate() is parsed as yyyy年MM月dd日. Its year, month and day are split out as
+        // strings for the calendar calls below.
+        date = TimeUtils.millis2String(TimeUtils.string2Millis(item.getDate(), "yyyy年MM月dd日"), "yyyy");
+        month = TimeUtils.millis2String(TimeUtils.string2Millis(item.getDate(), "yyyy年MM月dd日"), "MM");
+        days = TimeUtils.millis2String(TimeUtils.string2Millis(item.getDate(), "yyyy年MM月dd日"), "dd");
+        currentDate = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy");
+        currentMonth = TimeUtils.millis2String(System.currentTimeMillis(), "MM");
+        currentDate1 = TimeUtils.millis2String(System.currentTimeMillis(), "dd");
+
+        // The AlmanacInfo built from the solar date supplies the year, month and day for a second
+        // AlmanacInfo, which gives the names.
+        SolarDate solarDate = SolarDate.fromYmd(Integer.parseInt(date), Integer.parseInt(month), Integer.parseInt(days));
+        int year = new AlmanacInfo(solarDate).year;
+        int month1 = new AlmanacInfo(solarDate).month;
+        int day = new AlmanacInfo(solarDate).day;
+
+        AlmanacInfo almanacInfo1 = new AlmanacInfo(year, month1, day, 1, 1);
+        LunarDate lunarDate1 = LunarDate.fromYmd(Integer.parseInt(date), Integer.parseInt(month), Integer.parseInt(days));
+        LunarDate lunarDate2 = LunarDate.fromYmd(Integer.parseInt(currentDate), Integer.parseInt(currentMonth), Integer.parseInt(currentDate1));
+        JulianDay julianDay1 = lunarDate1.toJulianDay();
+        JulianDay julianDay2 = lunarDate2.toJulianDay();
+        // Day numbers are subtracted against today, so an item two days ahead shows 2天后 and a past
+        // date gives a negative count.
+        String day1 = StringFormatter.concat((int) (julianDay1.dayNumber - julianDay2.dayNumber), "天后");
+        binding.dayOffsetView.setText(day1);
+        // The day, month and year names are each followed by a string resource and separated by
+        // two spaces.
+        String s = almanacInfo1.getDayName() + getContext().getString(2131886942) + "  " + almanacInfo1.getMonthName() + getContext().getString(2131886630) + "  " + almanacInfo1.getYearName() + getContext().getString(2131886261);
+        binding.almanacView.setText(s);
+        String s1 = "建除十二值神:" + BaZiInfo.fromYmd(almanacInfo1.year, almanacInfo1.month, almanacInfo1.day).getDayOfficer().getName();
+        binding.godView.setText(s1);
+    }
+}

@@ -1,0 +1,26 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.bean.LuckyDayTermBean;
+import flc.ast.databinding.ItemRvJiriStyle1Binding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Binds the same type name as ZJRTypeAdapter, but through ItemRvJiriStyle1Binding and a layout
+ * given by a raw resource id.
+ */
+public class ZJRTypeAdapter1 extends BaseDBRVAdapter<LuckyDayTermBean, ItemRvJiriStyle1Binding> {
+
+    public ZJRTypeAdapter1() {
+        super(2131559056, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder<ItemRvJiriStyle1Binding> helper, LuckyDayTermBean item) {
+        super.convert(helper, item);
+        ItemRvJiriStyle1Binding binding = helper.getDataBinding();
+        binding.text.setText(item.getTypeName());
+    }
+}

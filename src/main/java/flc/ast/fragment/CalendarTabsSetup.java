@@ -1,0 +1,38 @@
+package flc.ast.fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import app.calendar.YunPagerAdapter;
+import flc.ast.R;
+import flc.ast.databinding.FragmentCalendarBinding;
+import support.IndexedCallback;
+
+/**
+ * Adds one custom-view tab per tabItems entry, then connects the pager, the style listener and the
+ * mediator to the same tab layout.
+ */
+public final class CalendarTabsSetup implements Runnable {
+    public final CalendarFragment fragment;
+
+    public CalendarTabsSetup(CalendarFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        CalendarFragment calendarFragment = fragment;
+        String[] stringArray = calendarFragment.getResources().getStringArray(R.array.tabItems);
+        for (int i = 0; i < stringArray.length; i++) {
+            TabLayout.Tab newTab = ((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout.newTab();
+            newTab.setCustomView(CalendarFragment.getCustomViewOf(calendarFragment, stringArray[i]));
+            ((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout.addTab(newTab);
+        }
+        ((FragmentCalendarBinding) calendarFragment.mDataBinding).viewPager.setAdapter(new YunPagerAdapter(calendarFragment, calendarFragment.getActivity(), 2));
+        ((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout.addOnTabSelectedListener(new TabStyleListener());
+        // attach() fills the tab layout again from the pager adapter, which has 2 pages, and calls
+        // the callback for each tab. Per-tab setup should therefore stay in sync with that
+        // callback.
+        new TabLayoutMediator(((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout, ((FragmentCalendarBinding) calendarFragment.mDataBinding).viewPager, new IndexedCallback(1, this, stringArray)).attach();
+    }
+}

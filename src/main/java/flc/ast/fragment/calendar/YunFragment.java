@@ -1,0 +1,194 @@
+package flc.ast.fragment.calendar;
+
+import app.calendar.YunPageChangeListener;
+import app.calendar.YunPagerAdapter;
+import app.calendar.YunTabConfigurator;
+import app.calendar.YunTabListener;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.M_2;
+import com.blankj.utilcode.util.h_2;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import flc.ast.R;
+import flc.ast.activity.MyUserActivity;
+import flc.ast.bean.UserBean;
+import flc.ast.databinding.FragmentYunBinding;
+import flc.ast.manager.UserManager;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Horoscope screen with one tab and one child page per title. Pages are refreshed from the
+ * selected user's birthday each time the fragment resumes.
+ */
+public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
+
+    /**
+     * Indexed by tab position. The tabs are built in the same loop, so index i matches tab i.
+     */
+    private List<Fragment> mFragmentList;
+
+    private String constellation;
+
+    @Override
+    public int onCreate() {
+        return 2131558548;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.eventContainer);
+        mFragmentList = new ArrayList<>();
+        mDataBinding.userButton.setOnClickListener(this);
+        mDataBinding.userArea.setOnClickListener(this);
+        String[] titles = getResources().getStringArray(2130903060);
+        for (int i = 0; i < titles.length; i++) {
+            TabLayout.Tab tab = mDataBinding.tabLayout.newTab();
+            tab.setCustomView(getCustomView(titles[i]));
+            mDataBinding.tabLayout.addTab(tab);
+            // Each child gets the constellation value current at creation. Later, clickTab
+            // refreshes only the selected page.
+            YunChildFragment fragment = YunChildFragment.newInstance(i, constellation);
+            mFragmentList.add(fragment);
+        }
+        YunPagerAdapter pagerAdapter = new YunPagerAdapter(this, getActivity(), 0);
+        mDataBinding.viewPager.setAdapter(pagerAdapter);
+        // Keeping every page alive keeps the children added, so the isAdded check in
+        // updateFragmentData passes for them.
+        mDataBinding.viewPager.setOffscreenPageLimit(titles.length);
+        mDataBinding.viewPager.registerOnPageChangeCallback(new YunPageChangeListener(this));
+        mDataBinding.tabLayout.addOnTabSelectedListener(new YunTabListener(this));
+        //关联TabLayout和ViewPager2
+        new TabLayoutMediator(mDataBinding.tabLayout, mDataBinding.viewPager,
+                new YunTabConfigurator(this, titles)
+        ).attach();
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs on every resume, so a user chosen in MyUserActivity shows up on return.
+        clickTab();
+    }
+
+    private void clickTab() {
+        //获取用户列表
+        boolean hasUser = false;
+        List<UserBean> collectList = UserManager.getInstance().getCollectList();
+        if (!h_2.H(collectList)) {
+            for (UserBean dataBean : collectList) {
+                // The loop does not stop at the first match, so when several users are selected
+                // the last one's data stays on screen.
+                if (dataBean.isSelected()) {
+                    hasUser = true;
+                    mDataBinding.userIcon.setImageResource(
+                            dataBean.isHasMan() ? 2131230880 : 2131230881);
+                    mDataBinding.userName.setText(dataBean.getName());
+                    String birthday = dataBean.getBirth();
+                    DateFormat sdf = M_2.b("yyyy-MM-dd");
+                    Date date = null;
+                    try {
+                        date = sdf.parse(birthday);
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.setTime(date);
+                    // Calendar.MONTH is zero-based, so January is 0 and indexes the per-month
+                    // tables directly.
+                    int month = calendar.get(Calendar.MONTH);
+                    int day = calendar.get(Calendar.DAY_OF_MONTH);
+                    // Days before the month's cut-off day belong to the previous sign
+                    int zodiacs = (day < M_2.b[month] ? month + 11 : month) % 12;
+                    // Example: for month 0, a day below its entry gives (0 + 11) % 12 = 11, and a
+                    // day on or after it gives 0.
+                    constellation = M_2.c[zodiacs];
+
+                    if (!h_2.H(mFragmentList)) {
+                        updateFragmentData(mDataBinding.tabLayout.getSelectedTabPosition());
+                    }
+                }
+            }
+        }
+
+        // With no selected user, show the default icon and label and put the current page in its
+        // no-data state.
+        if (!hasUser) {
+            mDataBinding.userIcon.setImageResource(2131230881);
+            mDataBinding.userName.setText(2131886698);
+
+            if (!h_2.H(mFragmentList)) {
+                updateFragmentNoData(mDataBinding.tabLayout.getSelectedTabPosition());
+            }
+        }
+    }
+
+    private void updateFragmentData(int position) {
+        //根据ViewPager的position返回一个已添加到FragmentManager的Fragment
+        Fragment fragment = mFragmentList.get(position);
+        // Pages not yet attached are skipped and keep the values given to newInstance.
+        if (fragment instanceof YunChildFragment && fragment.isAdded()) {
+            ((YunChildFragment) fragment).changeShowData(position, constellation);
+        }
+    }
+
+    private void updateFragmentNoData(int position) {
+        //根据ViewPager的position返回一个已添加到FragmentManager的Fragment
+        Fragment fragment = mFragmentList.get(position);
+        if (fragment instanceof YunChildFragment && fragment.isAdded()) {
+            ((YunChildFragment) fragment).changeNoShowData();
+        }
+    }
+
+    private View getCustomView(String name) {
+        View view = LayoutInflater.from(mContext).inflate(2131559328, null);
+        ((TextView) view.findViewById(R.id.dateAppNumber)).setText(name);
+        ((ImageView) view.findViewById(R.id.appNumber)).setVisibility(View.GONE);
+        return view;
+    }
+
+    // Accessors used by the tab and pager callbacks
+    public static List getFragmentList(YunFragment fragment) {
+        // Returns the live list, not a copy, so callers share this instance.
+        return fragment.mFragmentList;
+    }
+
+    public static View createCustomView(YunFragment fragment, String name) {
+        return fragment.getCustomView(name);
+    }
+
+    public static void showFragmentData(YunFragment fragment, int position) {
+        fragment.updateFragmentData(position);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        // Both ids open the same user screen.
+        switch (view.getId()) {
+            case R.id.userPopup:
+            case R.id.userLyt:
+                startActivity(MyUserActivity.class);
+                break;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package flc.ast.manager;
+
+import java.lang.reflect.Type;
+
+import stark.common.basic.collect.BaseCollectManager;
+
+public final class SearchManager extends BaseCollectManager {
+    public static SearchManager instance;
+
+    /**
+     * Lazily creates one shared instance. The lock is taken only while it is still null.
+     */
+    public static SearchManager getInstance() {
+        if (instance == null) {
+            synchronized (SearchManager.class) {
+                if (instance == null) {
+                    instance = new SearchManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public final Type getListType() {
+        return new SearchManager$1(this).getType();
+    }
+
+    @Override
+    public final String getSpName() {
+        return "search";
+    }
+
+    @Override
+    public final String getKey() {
+        return "content";
+    }
+}
