@@ -1,6 +1,6 @@
 package app.calendar;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import app.retrofit.ReqCallback;
 import flc.ast.fragment.calendar.YunChildFragment;
@@ -26,7 +26,7 @@ public final class YunChildCallback implements ReqCallback
         // The cast runs before the success check, so t must be a ConstYearBean or null even on
         // failure.
         ConstYearBean yearBean = (ConstYearBean) t;
-        // On success with a null bean the text stays unchanged. On failure, msg goes to S_2.b.
+        // On success with a null bean the text stays unchanged. On failure, msg goes to ToastUtils.showShort.
         if (success)
         {
             if (yearBean != null)
@@ -50,7 +50,7 @@ public final class YunChildCallback implements ReqCallback
         }
         else
         {
-            S_2.b(msg);
+            ToastUtils.showShort(msg);
         }
     }
 }

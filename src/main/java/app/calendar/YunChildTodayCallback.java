@@ -1,6 +1,6 @@
 package app.calendar;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import app.retrofit.ReqCallback;
 import flc.ast.fragment.calendar.YunChildFragment;
@@ -65,14 +65,14 @@ public final class YunChildTodayCallback implements ReqCallback
                     }
                     else
                     {
-                        // Only the today branch reports a null bean, through S_2.a. The week and
+                        // Only the today branch reports a null bean, through ToastUtils.showShort. The week and
                         // month branches keep the old text.
-                        S_2.a(2131886705);
+                        ToastUtils.showShort(2131886705);
                     }
                 }
                 else
                 {
-                    S_2.b(msg);
+                    ToastUtils.showShort(msg);
                 }
                 break;
             }
@@ -98,7 +98,7 @@ public final class YunChildTodayCallback implements ReqCallback
                 }
                 else
                 {
-                    S_2.b(msg);
+                    ToastUtils.showShort(msg);
                 }
                 break;
             }
@@ -125,7 +125,7 @@ public final class YunChildTodayCallback implements ReqCallback
                 }
                 else
                 {
-                    S_2.b(msg);
+                    ToastUtils.showShort(msg);
                 }
                 break;
             }

@@ -9,7 +9,7 @@ import picker.TimeTextProvider;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.PayTask;
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.q_2;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
@@ -194,7 +194,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 User user = (User) o;
                 bbp.dismissDialog();
                 if (user == null) {
-                    S_2.b(s);
+                    ToastUtils.showShort(s);
                 } else {
                     bbp.getActivity().onBackPressed();
                 }
@@ -212,7 +212,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 BaseModifyPhoneFragment p10 = (BaseModifyPhoneFragment) target;
                 if (!success) {
                     p10.dismissDialog();
-                    S_2.b(s);
+                    ToastUtils.showShort(s);
                 } else {
                     // On success the dialog stays open. The kind-9 router created here takes this
                     // router as its target, and that callback dismisses the dialog and leaves the
@@ -225,7 +225,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 BasePhoneCodeFragment p11 = (BasePhoneCodeFragment) target;
                 p11.dismissDialog();
                 if (succ == null || !succ) {
-                    S_2.b(s);
+                    ToastUtils.showShort(s);
                 } else {
                     // The countdown is set to 60 and the send button is disabled before the
                     // runnable is posted. The runnable then starts from a full count.
@@ -239,7 +239,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 User user12 = (User) o;
                 pl12.dismissDialog();
                 if (user12 == null) {
-                    S_2.b(s);
+                    ToastUtils.showShort(s);
                 } else {
                     pl12.getActivity().setResult(Activity.RESULT_OK);
                     pl12.getActivity().finish();
@@ -254,7 +254,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                     UserModule.userApi().logout();
                     pp13.fragment.getActivity().finish();
                 } else {
-                    S_2.b(s);
+                    ToastUtils.showShort(s);
                 }
                 break;
             default:
@@ -264,7 +264,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 List goods = (List) o;
                 bvc.dismissDialog(500L);
                 if (goods == null || goods.size() == 0) {
-                    S_2.b(s);
+                    ToastUtils.showShort(s);
                 }
                 if (BaseVipCenterFragment.getGoodsAdapter(bvc) != null) {
                     BaseVipCenterFragment.getGoodsAdapter(bvc).setNewInstance(goods);

@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
@@ -76,14 +76,14 @@ public class AddUserActivity extends BaseAc<ActivityAddUserBinding> {
             // Both name and birth date must be non-empty; otherwise a toast is shown and nothing
             // is saved.
             if (TextUtils.isEmpty(charName) || TextUtils.isEmpty(charBirth)) {
-                S_2.a(R.string.except_any_prop);
+                ToastUtils.showShort(R.string.except_any_prop);
                 return;
             }
             UserBean bean = new UserBean(charName, hasMan, charBirth);
             // The bean is added before the screen closes, so a screen returned to can read the new
             // entry.
             UserManager.getInstance().add(bean);
-            S_2.a(R.string.submit_ok);
+            ToastUtils.showShort(R.string.submit_ok);
             onBackPressed();
         } else if (viewId == R.id.tvBirth) {
             //出生日期

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 
 import flc.ast.BaseAc;
@@ -52,7 +52,7 @@ public class CheckCharActivity extends BaseAc<ActivityCheckCharBinding> {
             // The input must be exactly two characters; an empty string also fails the length
             // check.
             if (charContent.isEmpty() || charContent.length() != 2) {
-                S_2.a(R.string.str_cal_gua_tips2);
+                ToastUtils.showShort(R.string.str_cal_gua_tips2);
                 return;
             }
             //提交

@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.github.gzuliyujiang.wheelpicker.DatimePicker;
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
@@ -81,7 +81,7 @@ public class CheckEightYunActivity extends BaseAc<ActivityCheckEightYunBinding> 
             String birthContent = mDataBinding.f.getText().toString();
             // Submission depends only on the birth text shown on screen being non-empty.
             if (TextUtils.isEmpty(birthContent)) {
-                S_2.a(R.string.str_input_check1);
+                ToastUtils.showShort(R.string.str_input_check1);
                 return;
             }
             //提交

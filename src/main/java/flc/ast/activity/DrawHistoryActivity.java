@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.S_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -46,7 +48,7 @@ public class DrawHistoryActivity extends BaseAc<ActivityDrawHistoryBinding> {
     }
 
     private void clickEdit() {
-        if (!h_2.H(historyAdapter.getData())) {
+        if (!CollectionUtils.isEmpty(historyAdapter.getData())) {
             historyAdapter.editMode = true;
             historyAdapter.notifyDataSetChanged();
             mDataBinding.tvDelete.setVisibility(View.VISIBLE);
@@ -54,7 +56,7 @@ public class DrawHistoryActivity extends BaseAc<ActivityDrawHistoryBinding> {
             // accident.
             clearSelector();
         } else {
-            S_2.a(R.string.history_no_tip);
+            ToastUtils.showShort(R.string.history_no_tip);
         }
     }
 
@@ -70,7 +72,7 @@ public class DrawHistoryActivity extends BaseAc<ActivityDrawHistoryBinding> {
             }
         }
 
-        if (!h_2.H(allDelSelBeans)) {
+        if (!CollectionUtils.isEmpty(allDelSelBeans)) {
             for (SelBean selBean : allDelSelBeans) {
                 if (selBean.isSelected()) {
                     // Each record is deleted from the stored history first, then from the adapter.
@@ -79,7 +81,7 @@ public class DrawHistoryActivity extends BaseAc<ActivityDrawHistoryBinding> {
                     historyAdapter.remove((DrawHistoryBean) selBean);
                 }
             }
-            if (!h_2.H(historyAdapter.getData())) {
+            if (!CollectionUtils.isEmpty(historyAdapter.getData())) {
                 mDataBinding.emptyView.setVisibility(View.GONE);
                 mDataBinding.rvHistory.setVisibility(View.VISIBLE);
             } else {
@@ -89,7 +91,7 @@ public class DrawHistoryActivity extends BaseAc<ActivityDrawHistoryBinding> {
                 historyAdapter.getData().clear();
             }
 
-            S_2.a(R.string.history_del_tip);
+            ToastUtils.showShort(R.string.history_del_tip);
             // Edit mode always ends after a delete.
             cancelEdit();
         }
@@ -116,10 +118,10 @@ public class DrawHistoryActivity extends BaseAc<ActivityDrawHistoryBinding> {
     public void getData() {
         List<DrawHistoryBean> collectList = DrawHistoryManager.getInstance().getCollectList();
 
-        if (!h_2.H(collectList)) {
+        if (!CollectionUtils.isEmpty(collectList)) {
             historyAdapter.setList(collectList);
         }
-        if (!h_2.H(collectList)) {
+        if (!CollectionUtils.isEmpty(collectList)) {
             mDataBinding.emptyView.setVisibility(View.GONE);
             mDataBinding.rvHistory.setVisibility(View.VISIBLE);
         } else {
@@ -165,7 +167,7 @@ public class DrawHistoryActivity extends BaseAc<ActivityDrawHistoryBinding> {
             if (hasSelect()) {
                 delSelRecord();
             } else {
-                S_2.a(R.string.history_select_tip);
+                ToastUtils.showShort(R.string.history_select_tip);
             }
         }
     }

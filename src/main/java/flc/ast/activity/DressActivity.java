@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.M_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -67,11 +67,11 @@ public class DressActivity extends BaseAc<ActivityDressBinding> {
         // zero-padded, so "05" parses to 5 and the month goes out as 1 to 12. parseInt throws if
         // the text is not a number.
         SimpleDateFormat format = new SimpleDateFormat("yyyy");
-        String yearStr = M_2.a(format);
+        String yearStr = TimeUtils.getNowString(format);
         format = new SimpleDateFormat("MM");
-        String monthStr = M_2.a(format);
+        String monthStr = TimeUtils.getNowString(format);
         format = new SimpleDateFormat("dd");
-        String dayStr = M_2.a(format);
+        String dayStr = TimeUtils.getNowString(format);
         int year = Integer.parseInt(yearStr);
         int month = Integer.parseInt(monthStr);
         int day = Integer.parseInt(dayStr);

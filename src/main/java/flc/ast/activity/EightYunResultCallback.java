@@ -1,7 +1,7 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.S_2;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.R;
@@ -24,12 +24,12 @@ public final class EightYunResultCallback implements ReqCallback {
     public final void onResult(boolean success, String msg, Object data) {
         StkInfoOf8C stkInfoOf8C = (StkInfoOf8C) data;
         CheckEightYunResultActivity checkEightYunResultActivity = this.activity;
-        // A failed request passes its message to S_2.b; a successful one with null data uses the
+        // A failed request passes its message to ToastUtils.showShort; a successful one with null data uses the
         // data_get_fail string instead.
         if (!success) {
-            S_2.b(msg);
+            ToastUtils.showShort(msg);
         } else if (stkInfoOf8C == null) {
-            S_2.a(R.string.data_get_fail);
+            ToastUtils.showShort(R.string.data_get_fail);
         } else {
             // Any missing entry or format mismatch below stops the rest with no visible effect, so
             // the tabs may be updated while the text stays unchanged.
@@ -48,7 +48,7 @@ public final class EightYunResultCallback implements ReqCallback {
                 for (int i = 0; i < list.size(); i++) {
                     StkInfoOf8C.CommondInfo commondInfo2 = list.get(i);
                     // Round-trip through JSON to get the entries as a plain list
-                    List list2 = (List) k_2.b(k_2.d(commondInfo2.value), new TypeToken<List<StkInfoOf8C.CommondInfo>>() {
+                    List list2 = (List) GsonUtils.fromJson(GsonUtils.toJson(commondInfo2.value), new TypeToken<List<StkInfoOf8C.CommondInfo>>() {
                     }.getType());
                     String firstItem = list2.get(0) + "";
                     String thirdItem = list2.get(2) + "";

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.M_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
@@ -82,7 +82,7 @@ public class EveryDaySayingActivity extends BaseAc<ActivityEveryDaySayingBinding
     @Override
     public void initView() {
         mDataBinding.backView.setOnClickListener(this);
-        mDataBinding.dateView.setText(M_2.c(System.currentTimeMillis(), "MM月dd日"));
+        mDataBinding.dateView.setText(TimeUtils.millis2String(System.currentTimeMillis(), "MM月dd日"));
         mDataBinding.sayingView.setMovementMethod(new ScrollingMovementMethod()); // 可滑动
         mDataBinding.sayingView.setScrollbarFadingEnabled(false); // 显示滚动条
     }

@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.dream.lib.model.DreamDataManager;
 
@@ -111,7 +113,7 @@ public class ExplainDreamActivity extends BaseAc<ActivityExplainDreamBinding> {
 
     private void getSearchData() {
         List<String> collectList = SearchManager.getInstance().getCollectList();
-        if (!h_2.H(collectList)) {
+        if (!CollectionUtils.isEmpty(collectList)) {
             mDataBinding.historyLayout.setVisibility(View.VISIBLE);
             searchAdapter.setList(collectList);
         } else {
@@ -130,10 +132,10 @@ public class ExplainDreamActivity extends BaseAc<ActivityExplainDreamBinding> {
         } else {
             if (view.getId() == R.id.delView) {
                 // Removed from the store first, then from the list; the layout is hidden once the
-                // remaining data passes h_2.H, the same check getSearchData uses.
+                // remaining data passes CollectionUtils.isEmpty, the same check getSearchData uses.
                 SearchManager.getInstance().del(searchAdapter.getItem(position));
                 searchAdapter.remove(position);
-                if (h_2.H(searchAdapter.getData())) {
+                if (CollectionUtils.isEmpty(searchAdapter.getData())) {
                     mDataBinding.historyLayout.setVisibility(View.GONE);
                 }
             } else {

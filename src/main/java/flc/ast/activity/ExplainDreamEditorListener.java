@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
 import flc.ast.databinding.ActivityExplainDreamBinding;
@@ -23,12 +23,12 @@ public final class ExplainDreamEditorListener implements TextView.OnEditorAction
             ExplainDreamActivity explainDreamActivity = this.activity;
             String keyword = ((ActivityExplainDreamBinding) explainDreamActivity.mDataBinding).a.getText().toString();
             // An empty query is neither added to SearchManager nor opened; the enter_dream string
-            // is passed to S_2.b instead.
+            // is passed to ToastUtils.showShort instead.
             if (!TextUtils.isEmpty(keyword)) {
                 SearchManager.getInstance().add(keyword);
                 DreamDetailActivity.start(explainDreamActivity.mContext, keyword);
             } else {
-                S_2.b(explainDreamActivity.getString(R.string.enter_dream));
+                ToastUtils.showShort(explainDreamActivity.getString(R.string.enter_dream));
             }
         }
         // Returning true consumes every editor action, not just search.

@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.bean.LuckyDayTermBean;
 
@@ -18,9 +18,9 @@ public final class JiRiTermCallback implements ReqCallback {
 
     public final void onResult(boolean success, String msg, Object data) {
         StkLuckyDayTypeTermList stkLuckyDayTypeTermList = (StkLuckyDayTypeTermList) data;
-        // A failure passes msg to S_2.b, and successful null data is ignored.
+        // A failure passes msg to ToastUtils.showShort, and successful null data is ignored.
         if (!success) {
-            S_2.b(msg);
+            ToastUtils.showShort(msg);
         } else if (stkLuckyDayTypeTermList != null) {
             ArrayList arrayList = new ArrayList();
             for (StkLuckyDayTypeTermList.LabelValue next : stkLuckyDayTypeTermList.list) {

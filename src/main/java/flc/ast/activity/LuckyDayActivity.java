@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -38,14 +38,14 @@ public class LuckyDayActivity extends BaseAc<ActivityLuckyDayBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            // A bean already collected is not added again; each branch calls S_2.a with its own
+            // A bean already collected is not added again; each branch calls ToastUtils.showShort with its own
             // resource.
             case R.id.collectView:
                 if (CollectManager.getInstance().isCollect(mSeeBean)) {
-                    S_2.a(2131886160);
+                    ToastUtils.showShort(2131886160);
                 } else {
                     CollectManager.getInstance().add(mSeeBean);
-                    S_2.a(2131886158);
+                    ToastUtils.showShort(2131886158);
                 }
                 break;
         }

@@ -22,9 +22,11 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.alipay.apmobilesecuritysdk.face.APSecuritySdk;
-import com.blankj.utilcode.util.M_2;
-import com.blankj.utilcode.util.S_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.stark.dream.lib.model.bean.DreamCategory;
 import com.stark.dream.lib.model.db.DreamCategoryDao;
@@ -352,7 +354,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
        StkInfoOf8C resp=(StkInfoOf8C)data;
        CheckEightCharResultActivity checkEightCharResultActivity=(CheckEightCharResultActivity)this.target;
        if(!success) {
-         S_2.b(message);
+         ToastUtils.showShort(message);
          return;
        }
        if(resp!=null) {
@@ -385,21 +387,21 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
          }
        }
        else {
-         S_2.a(2131886707);
+         ToastUtils.showShort(2131886707);
          return;
        }
        break;
      }
      case 5: {
        List<StkResBean> gongyis=(List<StkResBean>)data;
-       if(!h_2.H(gongyis)) {
+       if(!CollectionUtils.isEmpty(gongyis)) {
          DreamDetailActivity.getStartAdapter((DreamDetailActivity)this.target).setList(gongyis);
        }
        break;
      }
      case 6: {
        StkTodayDress stkTodayDress=(StkTodayDress)data;
-       if(stkTodayDress!=null&&!h_2.H(stkTodayDress.content)) {
+       if(stkTodayDress!=null&&!CollectionUtils.isEmpty(stkTodayDress.content)) {
          DressActivity.getDressAdapter((DressActivity)this.target).setList(stkTodayDress.content);
        }
        break;
@@ -407,10 +409,10 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
      case 7: {
        List<StkResBean> list=(List<StkResBean>)data;
        if(!success) {
-         S_2.b(message);
+         ToastUtils.showShort(message);
          return;
        }
-       if(!h_2.H(list)) {
+       if(!CollectionUtils.isEmpty(list)) {
          List<StkResBean> items=RandomUtil.randomGetItems(list,1,new StkResBean[0]);
          ((ActivityEveryDaySayingBinding)((EveryDaySayingActivity)this.target).mDataBinding).tvSaying.setText(items.get(0).getDesc());
        }
@@ -422,9 +424,9 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
          LuckyDayActivity luckyDayActivity=(LuckyDayActivity)this.target;
          String yishiVal=calendarBean.yinli.split(luckyDayActivity.getString(2131886942))[1];
          ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvLunar.setText(yishiVal);
-         String y1=M_2.c(M_2.d(LuckyDayActivity.getLuckDate(luckyDayActivity),""),"yyyy");
-         String m1=M_2.c(M_2.d(LuckyDayActivity.getLuckDate(luckyDayActivity),""),"MM");
-         String d1=M_2.c(M_2.d(LuckyDayActivity.getLuckDate(luckyDayActivity),""),"dd");
+         String y1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),""),"yyyy");
+         String m1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),""),"MM");
+         String d1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),""),"dd");
          SolarDate solarDate=SolarDate.of(Integer.parseInt(y1),Integer.parseInt(m1),Integer.parseInt(d1));
          int year=new AlmanacInfo(solarDate).year;
          int month=new AlmanacInfo(solarDate).month;

@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.S_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 
@@ -67,7 +69,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
      * Sets one selected state on every loaded entry and rebinds so the checkmarks follow.
      */
     private void collectSelectAllOrNot(boolean select) {
-        if (!h_2.H(dayListAdapter.getData())) {
+        if (!CollectionUtils.isEmpty(dayListAdapter.getData())) {
             for (YijiBean yijiBean : dayListAdapter.getData()) {
                 yijiBean.setSelected(select);
             }
@@ -81,7 +83,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
      */
     private void deleteCollect() {
         List<YijiBean> selectList = new ArrayList<>();
-        if (!h_2.H(dayListAdapter.getData())) {
+        if (!CollectionUtils.isEmpty(dayListAdapter.getData())) {
             for (YijiBean yijiBean : dayListAdapter.getData()) {
                 if (yijiBean.isSelected()) {
                     selectList.add(yijiBean);
@@ -89,7 +91,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
             }
         }
 
-        if (!h_2.H(selectList)) {
+        if (!CollectionUtils.isEmpty(selectList)) {
             for (YijiBean yijiBean : selectList) {
                 // Each entry is removed from the stored collection and from the list on screen, so
                 // both stay the same.
@@ -101,7 +103,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
         // Deleting always ends edit mode, even when nothing was removed.
         cancelEdit();
 
-        S_2.a(R.string.delete_success);
+        ToastUtils.showShort(R.string.delete_success);
     }
 
     /**
@@ -117,7 +119,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
      */
     private void getData() {
         List<YijiBean> collectList = CollectManager.getInstance().getCollectList();
-        if (!h_2.H(collectList)) {
+        if (!CollectionUtils.isEmpty(collectList)) {
             mDataBinding.rvCollect.setVisibility(View.VISIBLE);
             mDataBinding.tvNoData.setVisibility(View.GONE);
             dayListAdapter.setList(collectList);
@@ -132,7 +134,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
      * dialog when nothing is chosen.
      */
     private boolean hasSelect() {
-        if (!h_2.H(dayListAdapter.getData())) {
+        if (!CollectionUtils.isEmpty(dayListAdapter.getData())) {
             for (YijiBean yijiBean : dayListAdapter.getData()) {
                 if (yijiBean.isSelected()) {
                     return true;
@@ -224,7 +226,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
                                     new MultiCallback(this, 9))
                             .show();
                 } else {
-                    S_2.a(R.string.select_delete_hint);
+                    ToastUtils.showShort(R.string.select_delete_hint);
                 }
                 break;
             default:

@@ -5,7 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 
@@ -44,7 +46,7 @@ public class MyUserActivity extends BaseAc<ActivityMyUserBinding> {
      */
     private void getUserData() {
         List<UserBean> list = UserManager.getInstance().getCollectList();
-        if (!h_2.H(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             mDataBinding.rvUser.setVisibility(View.VISIBLE);
             mDataBinding.tvNoData.setVisibility(View.GONE);
             userAdapter.setList(list);

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 
 import flc.ast.BaseAc;
@@ -28,10 +28,10 @@ public class NameCheckActivity extends BaseAc<ActivityNameCheckBinding> {
         String first = mDataBinding.etFirstName.getText().toString();
         String second = mDataBinding.etSecondName.getText().toString();
         if (first.isEmpty()) {
-            S_2.a(R.string.tip_first_name);
+            ToastUtils.showShort(R.string.tip_first_name);
             return false;
         } else if (second.isEmpty()) {
-            S_2.a(R.string.tip_second_name);
+            ToastUtils.showShort(R.string.tip_second_name);
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import flc.ast.BaseAc;
@@ -63,7 +63,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         }
 
         mDataBinding.tabLayout.addOnTabSelectedListener(new RecordTabListener(this));
-        j.a(getSupportFragmentManager(), new JiyiFragment(), R.id.content);
+        FragmentUtils.add(getSupportFragmentManager(), new JiyiFragment(), R.id.content);
     }
 
     @Override

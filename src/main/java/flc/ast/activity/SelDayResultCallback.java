@@ -1,7 +1,9 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.S_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import flc.ast.bean.YijiBean;
 import flc.ast.databinding.ActivitySelDayBinding;
@@ -22,7 +24,7 @@ public final class SelDayResultCallback implements DayResultCallback, ReqCallbac
     public void onResult(boolean success, String msg, Object data) {
         StkLuckDayList stkLuckDayList = (StkLuckDayList) data;
         if (!success) {
-            S_2.b(msg);
+            ToastUtils.showShort(msg);
             return;
         }
         // Null data on success throws inside the try and is only printed.
@@ -40,7 +42,7 @@ public final class SelDayResultCallback implements DayResultCallback, ReqCallbac
                 arrayList.add(new YijiBean(SelDayActivity.getTitleText(this.activity), parts[0], stkLuckDayList.content.get(i).value.get(0).value.toString(), parts[2], false));
             }
             // With days, d is shown (0) and f removed (8); with none, the reverse.
-            if (!h_2.H(arrayList)) {
+            if (!CollectionUtils.isEmpty(arrayList)) {
                 ((ActivitySelDayBinding) this.activity.mDataBinding).d.setVisibility(0);
                 ((ActivitySelDayBinding) this.activity.mDataBinding).f.setVisibility(8);
                 SelDayActivity.getDayListAdapter(this.activity).setList(arrayList);

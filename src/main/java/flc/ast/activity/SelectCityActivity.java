@@ -73,7 +73,7 @@ public class SelectCityActivity extends BaseAc<ActivitySelectCityBinding> {
     private void getProvinceCity() {
         List<DbWeatherCity> list = CityDbHelper.getProvinces();
         if (list != null) {
-            Log.e("dzb", "list = " + com.blankj.utilcode.util.k_2.d(list));
+            Log.e("dzb", "list = " + GsonUtils.toJson(list));
             for (DbWeatherCity dbWeatherCity : list) {
                 getCityByProvince(dbWeatherCity.province);
             }

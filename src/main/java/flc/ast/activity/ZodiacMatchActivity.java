@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 
 import flc.ast.BaseAc;
@@ -104,7 +104,7 @@ public class ZodiacMatchActivity extends BaseAc<ActivityZodiacMatchBinding> {
             String womenZodiacName = mDataBinding.h.getText().toString();
             // Both names must be filled in. Otherwise a hint is shown and no request is made.
             if (TextUtils.isEmpty(menZodiacName) || TextUtils.isEmpty(womenZodiacName)) {
-                S_2.a(R.string.macth_zodiac_hint);
+                ToastUtils.showShort(R.string.macth_zodiac_hint);
                 return;
             }
             // Without a user system the pair is fetched directly. With one, only VIP users fetch,

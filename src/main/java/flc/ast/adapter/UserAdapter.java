@@ -3,7 +3,9 @@ package flc.ast.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.R;
@@ -29,7 +31,7 @@ public class UserAdapter extends BaseDBRVAdapter<UserBean, ItemRvUserSytleBindin
         ViewGroup.LayoutParams layoutParams = binding.layoutContainer.getLayoutParams();
         // The width is reset on every bind, so a recycled row never keeps a width set for another
         // item.
-        layoutParams.width = h_2.y() - h_2.j(24.0F);
+        layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(24.0F);
         binding.layoutContainer.setLayoutParams(layoutParams);
 
         // INVISIBLE keeps the layout stable when the selection marker toggles.

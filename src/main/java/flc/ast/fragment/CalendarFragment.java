@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.K_2;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import flc.ast.R;
 import flc.ast.databinding.FragmentCalendarBinding;
@@ -42,7 +42,7 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
 
     @Override
     public void initData() {
-        K_2.a(new CalendarTabsSetup(this));
+        ThreadUtils.runOnUiThread(new CalendarTabsSetup(this));
     }
 
     @Override

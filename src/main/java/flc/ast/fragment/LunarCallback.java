@@ -1,7 +1,9 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.S_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import flc.ast.R;
 import flc.ast.databinding.FragmentLunarBinding;
@@ -48,12 +50,12 @@ public final class LunarCallback implements DatePickListener, DateSelectListener
         // The cast runs before success is checked, so obj must be a List or null even on failure.
         List list = (List) obj;
         if (success) {
-            // When h_2.H(list) is true, the adapter keeps its current articles.
-            if (!h_2.H(list)) {
+            // When CollectionUtils.isEmpty(list) is true, the adapter keeps its current articles.
+            if (!CollectionUtils.isEmpty(list)) {
                 LunarFragment.getArticleAdapter(fragment).setList(list);
             }
         } else {
-            S_2.b(str);
+            ToastUtils.showShort(str);
         }
     }
 }

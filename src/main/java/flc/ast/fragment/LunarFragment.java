@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.M_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
@@ -103,8 +103,8 @@ public class LunarFragment extends BaseNoModelFragment<FragmentLunarBinding> {
         mDataBinding.tvLunarDate.setText(year + getString(2131886942) + (month > 9 ? StringFormatter.toText(month, "") : StringFormatter.padLeft("0", month)) + getString(2131886630));
         // Hour and minute come from the current clock, not the selected date. Details for a picked
         // day therefore use the time of this call.
-        String hour=M_2.c(System.currentTimeMillis(),"HH");
-        String minute=M_2.c(System.currentTimeMillis(),"mm");
+        String hour=TimeUtils.millis2String(System.currentTimeMillis(),"HH");
+        String minute=TimeUtils.millis2String(System.currentTimeMillis(),"mm");
         SolarDate mDate = SolarDate.of(year,month,day);
         AlmanacInfo almanacInfo = new AlmanacInfo(mDate);
         int mLunarYear=almanacInfo.lunarYear;

@@ -2,7 +2,7 @@ package flc.ast.fragment;
 
 import android.util.Log;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
 import flc.ast.databinding.FragmentStarBinding;
@@ -53,8 +53,8 @@ public final class StarResultCallback implements ReqCallback {
                     // A successful request with a null bean changes nothing and shows no message.
                     return;
                 }
-                // On failure the request's message goes to S_2.b and no view is touched.
-                S_2.b(str);
+                // On failure the request's message goes to ToastUtils.showShort and no view is touched.
+                ToastUtils.showShort(str);
                 return;
             case 1:
                 ConstTodayBean constTodayBean2 = (ConstTodayBean) obj;
@@ -76,7 +76,7 @@ public final class StarResultCallback implements ReqCallback {
                     }
                     return;
                 }
-                S_2.b(str);
+                ToastUtils.showShort(str);
                 return;
             // Week and month fill only the description views. The score bars and score texts keep
             // whatever an earlier today or tomorrow result set.
@@ -96,7 +96,7 @@ public final class StarResultCallback implements ReqCallback {
                     }
                     return;
                 }
-                S_2.b(str);
+                ToastUtils.showShort(str);
                 return;
             case 3:
                 ConstMonthBean constMonthBean = (ConstMonthBean) obj;
@@ -113,7 +113,7 @@ public final class StarResultCallback implements ReqCallback {
                     }
                     return;
                 }
-                S_2.b(str);
+                ToastUtils.showShort(str);
                 return;
             // Any period outside 0 to 3 lands here and expects a ConstYearBean.
             default:
@@ -131,7 +131,7 @@ public final class StarResultCallback implements ReqCallback {
                     }
                     return;
                 }
-                S_2.b(str);
+                ToastUtils.showShort(str);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.HomeActivity;
 import flc.ast.R;
@@ -40,6 +40,6 @@ public final class WeatherDetailCallback implements ReqCallback {
             ((HomeActivity) weatherFragment.mContext).changeWeatherInfo(weather.realtime.temperature + "°" + weather.realtime.info);
             return;
         }
-        S_2.b(weatherFragment.getString(R.string.cityLocationFaildPre) + cityName + weatherFragment.getString(R.string.refreshAndSwitchCity));
+        ToastUtils.showShort(weatherFragment.getString(R.string.cityLocationFaildPre) + cityName + weatherFragment.getString(R.string.refreshAndSwitchCity));
     }
 }

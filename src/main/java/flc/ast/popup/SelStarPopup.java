@@ -10,7 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 
 import flc.ast.adapter.ConstellationAdapter;
@@ -40,7 +42,7 @@ public class SelStarPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return h_2.y();
+        return ScreenUtils.getScreenWidth();
     }
 
     @Override

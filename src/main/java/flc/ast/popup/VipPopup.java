@@ -8,7 +8,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 
 import flc.ast.databinding.PopupVipStyleBinding;
@@ -27,7 +29,7 @@ public class VipPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return h_2.y();
+        return ScreenUtils.getScreenWidth();
     }
 
     @Override

@@ -12,8 +12,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.M_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -95,7 +97,7 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
         //获取用户列表
         boolean hasUser = false;
         List<UserBean> collectList = UserManager.getInstance().getCollectList();
-        if (!h_2.H(collectList)) {
+        if (!CollectionUtils.isEmpty(collectList)) {
             for (UserBean dataBean : collectList) {
                 // The loop does not stop at the first match, so when several users are selected
                 // the last one's data stays on screen.
@@ -105,7 +107,7 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
                             dataBean.isHasMan() ? 2131230880 : 2131230881);
                     mDataBinding.userName.setText(dataBean.getName());
                     String birthday = dataBean.getBirth();
-                    DateFormat sdf = M_2.b("yyyy-MM-dd");
+                    DateFormat sdf = TimeUtils.getSafeDateFormat("yyyy-MM-dd");
                     Date date = null;
                     try {
                         date = sdf.parse(birthday);
@@ -119,12 +121,9 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
                     int month = calendar.get(Calendar.MONTH);
                     int day = calendar.get(Calendar.DAY_OF_MONTH);
                     // Days before the month's cut-off day belong to the previous sign
-                    int zodiacs = (day < M_2.b[month] ? month + 11 : month) % 12;
-                    // Example: for month 0, a day below its entry gives (0 + 11) % 12 = 11, and a
-                    // day on or after it gives 0.
-                    constellation = M_2.c[zodiacs];
+                    constellation = TimeUtils.getZodiac(month + 1, day);
 
-                    if (!h_2.H(mFragmentList)) {
+                    if (!CollectionUtils.isEmpty(mFragmentList)) {
                         updateFragmentData(mDataBinding.tabLayout.getSelectedTabPosition());
                     }
                 }
@@ -137,7 +136,7 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
             mDataBinding.userIcon.setImageResource(2131230881);
             mDataBinding.userName.setText(2131886698);
 
-            if (!h_2.H(mFragmentList)) {
+            if (!CollectionUtils.isEmpty(mFragmentList)) {
                 updateFragmentNoData(mDataBinding.tabLayout.getSelectedTabPosition());
             }
         }

@@ -5,7 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.LuckyDayActivity;
@@ -46,7 +48,7 @@ public class JiyiFragment extends BaseNoModelFragment<FragmentJiyiBinding> {
      */
     private void getRecordData() {
         List<YijiBean> collectList = RecordManager.getInstance().getCollectList();
-        if (!h_2.H(collectList)) {
+        if (!CollectionUtils.isEmpty(collectList)) {
             mDataBinding.recyclerView.setVisibility(View.VISIBLE);
             mDataBinding.textView.setVisibility(View.GONE);
             dayListAdapter.setList(collectList);
