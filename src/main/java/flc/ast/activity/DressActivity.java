@@ -35,9 +35,9 @@ public class DressActivity extends BaseAc<ActivityDressBinding> {
     }
 
     private void getDataDress(int year, int month, int day){
-        // ActivityDataCallback serves several screens; the second argument (6 here) tells them
+        // MultiCallback serves several screens; the second argument (6 here) tells them
         // apart.
-        StkResApi.getChineseAlmanacDressData(null, year, month, day, new ActivityDataCallback(this, 6));
+        StkResApi.getChineseAlmanacDressData(null, year, month, day, new MultiCallback(this, 6));
     }
 
     @Override

@@ -38,11 +38,11 @@ public class EveryDaySayingActivity extends BaseAc<ActivityEveryDaySayingBinding
     }
 
     private void getEveryDayOneSayingData(){
-        // The result comes back through ActivityDataCallback with tag 7.
+        // The result comes back through MultiCallback with tag 7.
         StkResApi.getTagResourceList(this,
                 "http://api.example/api/tag/getTagResourceList/BfNbpTaS5Da",
                 StkResApi.createParamMap(1, 20),
-                new ActivityDataCallback(this, 7));
+                new MultiCallback(this, 7));
     }
 
     private void setBgImage() {

@@ -60,7 +60,7 @@ public class LuckyDayActivity extends BaseAc<ActivityLuckyDayBinding> {
         ApiManager.calendarApi().getOldCalendar(
                 null,
                 date,
-                new ActivityDataCallback(this, 8));
+                new MultiCallback(this, 8));
     }
 
     @Override
