@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.stark.dream.lib.model.bean.DreamCategory;
 import com.stark.dream.lib.model.db.DreamCategoryDao;
@@ -40,6 +41,7 @@ import flc.ast.databinding.ActivityEveryDaySayingBinding;
 import flc.ast.databinding.ActivityLuckyDayBinding;
 import flc.ast.databinding.ActivityNameResultBinding;
 import flc.ast.databinding.ActivityWordResultsBinding;
+import flc.ast.fragment.WeatherFragment;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -86,7 +88,7 @@ import dialog.StarSelectListener;
 import model.EventType;
 import packet.PacketEvent;
 
-public final class MultiCallback implements ReqCallback,ResultCallback,StarSelectListener,OnConfirmListener,DataCallback,SplashAdProvider,DreamCategoryDao {
+public final class MultiCallback implements ReqCallback,ResultCallback,StarSelectListener,OnConfirmListener,DataCallback,SplashAdProvider,DreamCategoryDao,OnAddressPickedListener {
 
   public static final MultiCallback instance = new MultiCallback(18);
   public final int type;
@@ -613,5 +615,12 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
   public MultiCallback(Object obj, int i) {
     this.type = i;
     this.target = obj;
+  }
+
+  @Override
+  public void onAddressPicked(String province, String city) {
+    WeatherFragment weatherFragment=(WeatherFragment)this.target;
+    WeatherFragment.setCity(weatherFragment,city);
+    WeatherFragment.loadWeather(weatherFragment,WeatherFragment.getCity(weatherFragment));
   }
 }

@@ -26,7 +26,7 @@ public final class WeatherBroadcastReceiver extends BroadcastReceiver {
             WeatherFragment.setCity(weatherFragment, stringExtra);
             ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvCity.setText(stringExtra);
             // The request reads the city back from the fragment, so setCity must run first.
-            WeatherFragment.requestWeather(weatherFragment, WeatherFragment.getCity(weatherFragment));
+            WeatherFragment.loadWeather(weatherFragment, WeatherFragment.getCity(weatherFragment));
         }
     }
 }

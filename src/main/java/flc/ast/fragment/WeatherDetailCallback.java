@@ -30,13 +30,13 @@ public final class WeatherDetailCallback implements ReqCallback {
         // Only a null result counts as failure; success and str are ignored.
         if (weather != null) {
             // The living-index request is sent only after the main weather result arrives.
-            WeatherFragment.requestWeatherLivingIndex(weatherFragment, cityName);
+            WeatherFragment.loadLivingIndex(weatherFragment, cityName);
             ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvCity.setText(cityName);
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvTemperature.setText(weather.realtime.temperature);
+            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvTemp.setText(weather.realtime.temperature);
             ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvHumidity.setText(weather.realtime.humidity + "%");
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvAirQuality.setText(WeatherFragment.getAirQualityText(weatherFragment, weather.realtime.aqi));
-            WeatherFragment.getWeaFutAdapter(weatherFragment).setList(weather.future);
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvFutureTitle.setText("未来" + weather.future.size() + "天预报");
+            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvAir.setText(WeatherFragment.getAirText(weatherFragment, weather.realtime.aqi));
+            WeatherFragment.getFutureAdapter(weatherFragment).setList(weather.future);
+            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvWeatherDesc.setText("未来" + weather.future.size() + "天预报");
             ((HomeActivity) weatherFragment.mContext).changeWeatherInfo(weather.realtime.temperature + "°" + weather.realtime.info);
             return;
         }

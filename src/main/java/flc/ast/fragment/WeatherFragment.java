@@ -14,6 +14,7 @@ import com.stark.weather.lib.WeatherManager;
 import permission.PermissionChecker;
 import flc.ast.R;
 import flc.ast.activity.MultiCallback;
+import flc.ast.activity.SelectCityActivity;
 import flc.ast.adapter.WeatherFutAdapter;
 import flc.ast.databinding.FragmentWeatherBinding;
 
@@ -90,14 +91,14 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
     }
     private void getWeatherByMap() {
         StkPermissionHelper.permission("android.permission.ACCESS_FINE_LOCATION").reqPermissionDesc(getString(2131886114))
-                .callback(new LocationPermissionCallback(this))
+                .callback(new WeatherPermissionCallback(this))
                 .request();
     }
 
     private void getWeather(String city) {
         // The city is handed to the callback as well as to the request, so the response can be
         // tied to the city it was asked for.
-        WeatherCallback callback = new WeatherCallback(this,city);
+        WeatherDetailCallback callback = new WeatherDetailCallback(this,city);
         WeatherManager.getWeather(this, city, callback);
     }
     /**
@@ -112,7 +113,7 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
     /**
      * Created with the fragment, registered in initView and unregistered in onDestroyView.
      */
-    BroadcastReceiver broadcastReceiver = new SkyCodeReceiver(this);
+    BroadcastReceiver broadcastReceiver = new WeatherBroadcastReceiver(this);
 
     @Override
     public void initView() {
@@ -126,6 +127,7 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
         weaFutAdapter.setOnItemClickListener(this);
         weaFutAdapter.setOnItemChildClickListener(this);
         mDataBinding.tvCity.setOnClickListener(this);
+        mDataBinding.llTitleBar.setOnClickListener(this);
         // Receives only broadcasts whose action is "code".
         IntentFilter filter = new IntentFilter("code");
         BroadcastReceiverUtil.registerReceiver(broadcastReceiver, filter);
@@ -142,6 +144,9 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
                 }else {
                     getWeatherByMap();
                 }
+                break;
+            case R.id.llTitleBar:
+                SelectCityActivity.start(mContext, mCity);
                 break;
         }
     }

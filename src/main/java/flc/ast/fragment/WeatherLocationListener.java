@@ -23,7 +23,7 @@ public final class WeatherLocationListener implements AMapLocationListener {
             // therefore not replaced by later fixes.
             if (TextUtils.isEmpty(WeatherFragment.getCity(weatherFragment))) {
                 WeatherFragment.setCity(weatherFragment, aMapLocation.getCity());
-                WeatherFragment.requestWeather(weatherFragment, WeatherFragment.getCity(weatherFragment));
+                WeatherFragment.loadWeather(weatherFragment, WeatherFragment.getCity(weatherFragment));
             }
         }
     }

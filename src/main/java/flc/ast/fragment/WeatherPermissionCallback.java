@@ -13,6 +13,6 @@ public final class WeatherPermissionCallback extends StkPermissionHelper.ACallba
     public final void onGranted() {
         // Locating starts only once the permission is granted. No other outcome is overridden
         // here.
-        WeatherFragment.startLocating(fragment);
+        WeatherFragment.startLocation(fragment);
     }
 }
