@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import callback.PayAction;
+import listener.PayAction;
 import stark.common.basic.event.usersys.UserSysEventProxy;
 
 public final class CalGuaPaymentTask implements PayAction {
@@ -12,7 +12,7 @@ public final class CalGuaPaymentTask implements PayAction {
 }
 
   @Override
-  public final void startPayment() {
+  public final void runPayCheck() {
     // Starts payment from the CalGua screen. On success PayOkCallback opens CalGuaResultsActivity.
     UserSysEventProxy.getInstance().payEvent(activity, new PayOkCallback(this));
   }

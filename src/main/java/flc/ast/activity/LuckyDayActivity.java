@@ -14,7 +14,7 @@ import flc.ast.R;
 import flc.ast.bean.YijiBean;
 import flc.ast.databinding.ActivityLuckyDayBinding;
 import flc.ast.manager.CollectManager;
-import flc.ast.manager.LuckyDayHistoryManager;
+import flc.ast.manager.RecordManager;
 
 import stark.common.apis.ApiManager;
 import stark.common.basic.utils.FastClickUtil;
@@ -71,7 +71,7 @@ public class LuckyDayActivity extends BaseAc<ActivityLuckyDayBinding> {
         mLuckDate = getIntent().getStringExtra("data");
         mSeeBean = (YijiBean) getIntent().getSerializableExtra("content");
         // 添加到历史
-        LuckyDayHistoryManager.getInstance().add(mSeeBean);
+        RecordManager.getInstance().add(mSeeBean);
 
         mDataBinding.backView.setOnClickListener(this);
         mDataBinding.collectView.setOnClickListener(this);

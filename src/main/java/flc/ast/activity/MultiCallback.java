@@ -82,7 +82,7 @@ import calendar.AlmanacInfo;
 import calendar.SolarDate;
 import app.retrofit.ReqCallback;
 import crypto.RandomProvider;
-import dialog.StarSelectListener;
+import listener.StarSelectListener;
 import model.EventType;
 import packet.PacketEvent;
 

@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import dialog.PayAction;
+import listener.PayAction;
 
 import stark.common.basic.event.usersys.UserSysEventProxy;
 
@@ -16,7 +16,7 @@ public final class PayEventAction implements PayAction {
   }
 
   @Override
-  public final void startPay(){
+  public final void runPayCheck(){
         UserSysEventProxy instance = UserSysEventProxy.getInstance();
         PayOkCallback2 callback = new PayOkCallback2(this);
         instance.payEvent(this.activity, callback);

@@ -25,7 +25,7 @@ public final class ZodiacPayTask implements PayAction {
      * 支付
      */
     @Override
-    public final void startPayment() {
+    public final void runPayCheck() {
         // Starts payment; the lookup runs only from the success callback.
         UserSysEventProxy.getInstance().payEvent(activity, new ZodiacPayOkListener(this));
     }

@@ -19,7 +19,7 @@ public class ConstellationAdapter extends BaseDBRVAdapter<ConstellationBean, Ite
      * Adapter position of the highlighted row, with -1 meaning none. It is read only at bind time,
      * so a change shows after rows are rebound.
      */
-    public int position = -1;
+    public int selectedPosition = -1;
 
     public ConstellationAdapter() {
         super(R.layout.item_rv_constellation_style, 0);
@@ -34,7 +34,7 @@ public class ConstellationAdapter extends BaseDBRVAdapter<ConstellationBean, Ite
         binding.textSecond.setText(item.getTitle());
         // INVISIBLE rather than GONE keeps the row's layout the same whether or not it is
         // highlighted.
-        int vis = position == helper.getAdapterPosition() ? View.VISIBLE : View.INVISIBLE;
+        int vis = selectedPosition == helper.getAdapterPosition() ? View.VISIBLE : View.INVISIBLE;
         binding.imageSecond.setVisibility(vis);
     }
 }
