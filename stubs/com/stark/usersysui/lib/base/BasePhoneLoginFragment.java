@@ -1,0 +1,9 @@
+// Stand-in for the maker's user-system phone sign-in screen: only what its result callback calls.
+package com.stark.usersysui.lib.base;
+
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+public abstract class BasePhoneLoginFragment<DB extends ViewDataBinding> extends BaseNoModelFragment<DB> {
+}

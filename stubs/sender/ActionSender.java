@@ -1,0 +1,7 @@
+// Stand-in for the unserved ad SDK's deferred bidding-loss report: the ad it reports for.
+package sender;
+
+public class ActionSender {
+
+    public BiddingAd sender;
+}
