@@ -39,7 +39,7 @@ public final class ActionRunnable implements Runnable
             {
                 YunPageChangeListener listener = (YunPageChangeListener)this.args;
                 // Here position is the page index selected in YunPageChangeListener.
-                YunFragment.refreshFragmentData(listener.fragment, this.position);
+                YunFragment.showFragmentData(listener.fragment, this.position);
                 
                 break;
             }

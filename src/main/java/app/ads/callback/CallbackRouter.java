@@ -180,7 +180,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 if (dayResultCallback != null) {
                     SelDayActivity activity = ((SelDayResultCallback) dayResultCallback).activity;
                     (((ActivitySelDayBinding) activity.mDataBinding).tvTerm).setText(((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(activity).get(position)).getTypeName());
-                    SelDayActivity.refreshData(activity, ((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(activity).get(position)).type);
+                    SelDayActivity.loadDayList(activity, ((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(activity).get(position)).type);
                 }
                 break;
         }

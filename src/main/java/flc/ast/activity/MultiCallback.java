@@ -373,7 +373,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
            ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvAnalysis.setText(t1tab3.toString());
            String tagStr=resp.content.get(1).value.get(0).value.toString().replace("[","").replace("]","");
            List tags=new ArrayList(Arrays.asList(tagStr.split(",")));
-           CheckEightCharResultActivity.fillTabs(checkEightCharResultActivity,tags);
+           CheckEightCharResultActivity.showTabCont(checkEightCharResultActivity,(ArrayList)tags);
            StringBuilder t12tab2=new StringBuilder();
            t12tab2.append("");
            for(int i2=0;i2<resp.content.get(3).value.size();i2++) {
@@ -506,7 +506,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
 
   @Override
   public void onConfirm() {
-    MyCollectActivity.runDeleteCollect(((MyCollectActivity)this.target));
+    MyCollectActivity.callDeleteCollect(((MyCollectActivity)this.target));
   }
 
   @Override
