@@ -64,6 +64,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import stark.common.apis.base.CalendarBean;
+import stark.common.apis.base.DreamDetailBean;
 import stark.common.apis.base.ZodiacPairBean;
 import stark.common.basic.device.DeviceCheckUtil;
 import stark.common.basic.utils.RandomUtil;
@@ -375,7 +376,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
            ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvAnalysis.setText(t1tab3.toString());
            String tagStr=resp.content.get(1).value.get(0).value.toString().replace("[","").replace("]","");
            List tags=new ArrayList(Arrays.asList(tagStr.split(",")));
-           CheckEightCharResultActivity.fillTabs(checkEightCharResultActivity,tags);
+           CheckEightCharResultActivity.showTabCont(checkEightCharResultActivity,(ArrayList)tags);
            StringBuilder t12tab2=new StringBuilder();
            t12tab2.append("");
            for(int i2=0;i2<resp.content.get(3).value.size();i2++) {
@@ -395,7 +396,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
        break;
      }
      case 5: {
-       List<StkResBean> gongyis=(List<StkResBean>)data;
+       List<DreamDetailBean> gongyis=(List<DreamDetailBean>)data;
        if(!CollectionUtils.isEmpty(gongyis)) {
          DreamDetailActivity.getStartAdapter((DreamDetailActivity)this.target).setList(gongyis);
        }
@@ -508,7 +509,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
 
   @Override
   public void onConfirm() {
-    MyCollectActivity.runDeleteCollect(((MyCollectActivity)this.target));
+    MyCollectActivity.callDeleteCollect(((MyCollectActivity)this.target));
   }
 
   @Override
