@@ -19,7 +19,7 @@ public class EventStatProxy {
 
     /** Rewarded ad: reports its reward, then its close. */
     public void statEvent4(Activity activity, IEventStat.IStatEventRewardCallback callback) {
-        callback.onStatRewardCb();
+        callback.onStatRewardCb(1);
         callback.onStatOKCb();
     }
 

@@ -3,10 +3,10 @@ package stark.common.basic.event;
 
 public interface IEventStat {
 
-    /** Told how a rewarded ad went: onStatOKCb when it closes, onStatRewardCb when it rewards. */
+    /** Told how a rewarded ad went: onStatOKCb when it closes, onStatRewardCb with the reward amount when it rewards. */
     interface IStatEventRewardCallback {
         void onStatOKCb();
 
-        void onStatRewardCb();
+        void onStatRewardCb(int amount);
     }
 }

@@ -25,7 +25,7 @@ public final class CalendarTabsSetup implements Runnable {
         String[] stringArray = calendarFragment.getResources().getStringArray(R.array.tabItems);
         for (int i = 0; i < stringArray.length; i++) {
             TabLayout.Tab newTab = ((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout.newTab();
-            newTab.setCustomView(CalendarFragment.getCustomViewOf(calendarFragment, stringArray[i]));
+            newTab.setCustomView(CalendarFragment.createCustomView(calendarFragment, stringArray[i]));
             ((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout.addTab(newTab);
         }
         ((FragmentCalendarBinding) calendarFragment.mDataBinding).viewPager.setAdapter(new YunPagerAdapter(calendarFragment, calendarFragment.getActivity(), 2));
