@@ -9,7 +9,7 @@ import flc.ast.databinding.ItemRvDayListStyleBinding;
 
 import text.StringFormatter;
 import julian.JulianDay;
-import lunar.LunarDate;
+import dates.LunarDate;
 import almanac.AlmanacInfo;
 import almanac.SolarDate;
 import bazi.BaZiInfo;

@@ -11,7 +11,7 @@ import flc.ast.databinding.ItemRvDayListEditStyleBinding;
 
 import text.StringFormatter;
 import julian.JulianDay;
-import lunar.LunarDate;
+import dates.LunarDate;
 import almanac.AlmanacInfo;
 import almanac.SolarDate;
 import bazi.BaZiInfo;

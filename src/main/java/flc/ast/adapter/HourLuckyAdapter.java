@@ -6,9 +6,9 @@ import bazi.BaZiInfo;
 import bazi.BirthInfo;
 import bazi.HourLuck;
 
-import stembranch.StemBranch;
+import cycle.StemBranch;
 
-import lists.ChineseLists;
+import tables.ChineseLists;
 
 import zodiac.ZodiacAnimals;
 

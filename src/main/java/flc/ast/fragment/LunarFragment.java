@@ -21,10 +21,10 @@ import flc.ast.activity.EveryDaySayingActivity;
 import flc.ast.activity.MoreActivity;
 import flc.ast.adapter.ArticleAdapter;
 import flc.ast.databinding.FragmentLunarBinding;
-import lunar.AlmanacInfo;
-import lunar.SolarDate;
-import lunarutil.ChineseTerms;
-import lunarutil.SolarTermCalc;
+import almanac.AlmanacInfo;
+import almanac.SolarDate;
+import terms.ChineseTerms;
+import almanacutil.SolarTermCalc;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseNoModelFragment;

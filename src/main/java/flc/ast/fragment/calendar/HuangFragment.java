@@ -1,6 +1,6 @@
 package flc.ast.fragment.calendar;
 
-import textutil.StringFormatter;
+import text.StringFormatter;
 
 import dates.LunarDate;
 
@@ -47,14 +47,14 @@ import element.FiveElements;
 import zodiac.ZodiacAnimals;
 import star.StarNames;
 import julian.JulianDay;
-import lunarday.BaZiInfo;
-import lunarday.HourLuck;
-import lunarday.BirthInfo;
+import bazi.BaZiInfo;
+import bazi.HourLuck;
+import bazi.BirthInfo;
 import cycle.StemBranch;
 import cycle.HeavenlyStems;
 import almanac.AlmanacInfo;
 import almanac.SolarDate;
-import almanacutil.ChineseTerms;
+import terms.ChineseTerms;
 import almanacutil.SolarTermCalc;
 
 import stark.common.apis.ApiManager;
