@@ -10,7 +10,7 @@ import flc.ast.databinding.FragmentLunarBinding;
 
 import app.retrofit.ReqCallback;
 
-import datepicker.DatePickListener;
+import datepicker.DatePickedListener;
 import datepicker.PickedDate;
 import dateselect.DateSelectListener;
 import text.StringConcat;
@@ -21,7 +21,7 @@ import java.util.List;
  * A single object acts as the date-pick listener, the date-select listener and the article request
  * callback for the lunar fragment.
  */
-public final class LunarCallback implements DatePickListener, DateSelectListener, ReqCallback {
+public final class LunarCallback implements DatePickedListener, DateSelectListener, ReqCallback {
     public final LunarFragment fragment;
 
     public LunarCallback(LunarFragment fragment) {
@@ -34,7 +34,7 @@ public final class LunarCallback implements DatePickListener, DateSelectListener
         // Single-digit months are padded with a leading zero
         ((FragmentLunarBinding) lunarFragment.mDataBinding).tvYearMonth.setText(year + lunarFragment.getString(R.string.ordinaryYear) + (month <= 9 ? StringConcat.concatTextNumber("0", month) : StringConcat.concatNumberText(month, "")) + lunarFragment.getString(R.string.month));
         ((FragmentLunarBinding) lunarFragment.mDataBinding).calendarView.scrollToDate(year, month, day);
-        LunarFragment.updateCurrentLunarDay(lunarFragment, year, month, day);
+        LunarFragment.updateLunarDay(lunarFragment, year, month, day);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class LunarCallback implements DatePickListener, DateSelectListener
      * are left as they are.
      */
     public void onDateChosen(PickedDate date) {
-        LunarFragment.updateCurrentLunarDay(fragment, date.year, date.month, date.day);
+        LunarFragment.updateLunarDay(fragment, date.year, date.month, date.day);
     }
 
     @Override

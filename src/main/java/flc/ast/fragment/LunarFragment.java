@@ -12,7 +12,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.stark.weather.lib.WeatherManager;
 
 import text.StringFormatter;
-import picker.WheelDateRange;
+import wheel.WheelDateRange;
 import flc.ast.HomeActivity;
 import flc.ast.R;
 import flc.ast.activity.ConstellationActivity;
@@ -69,7 +69,7 @@ public class LunarFragment extends BaseNoModelFragment<FragmentLunarBinding> {
         getWeather("长沙");
     }
     private void getDateSolar() {
-        StkResApi.getChildTagAndResource(LunarFragment.this, "http://resapi.example/api/tag/getChildTagAndResource/xauJ2PEuMog", StkResApi.createParamMap(0, 10), new LunarListener(this));
+        StkResApi.getChildTagAndResource(LunarFragment.this, "http://resapi.example/api/tag/getChildTagAndResource/xauJ2PEuMog", StkResApi.createParamMap(0, 10), new LunarCallback(this));
     }
     private void getWeather(String city) {
         LunarWeatherCallback callback = new LunarWeatherCallback(this);
@@ -93,7 +93,7 @@ public class LunarFragment extends BaseNoModelFragment<FragmentLunarBinding> {
         mDataBinding.tvWeather.setOnClickListener(this);
         // LunarListener also handles the resource list and the date picker. Each use gets its own
         // instance.
-        mDataBinding.calendarView.setOnCalendarSelectListener(new LunarListener(this));
+        mDataBinding.calendarView.setOnCalendarSelectListener(new LunarCallback(this));
         // Shows today's details before any date is picked.
         setCurrentLunarDay(mDataBinding.calendarView.getCurYear(), mDataBinding.calendarView.getCurMonth(), mDataBinding.calendarView.getCurDay());
     }
@@ -165,7 +165,7 @@ public class LunarFragment extends BaseNoModelFragment<FragmentLunarBinding> {
         wheelLayout.n(getString(2131886942), getString(2131886630), getString(2131886261));
         // Changing the year or month keeps the other wheel values instead of resetting them.
         picker.getWheelLayout().setResetWhenLinkage(false);
-        picker.setOnDatePickedListener(new LunarListener(this));
+        picker.setOnDatePickedListener(new LunarCallback(this));
         picker.show();
     }
     @Override
