@@ -91,7 +91,7 @@ public class LunarFragment extends BaseNoModelFragment<FragmentLunarBinding> {
         mArticleAdapter.setOnItemChildClickListener(this);
         mDataBinding.llConstellation.setOnClickListener(this);
         mDataBinding.tvWeather.setOnClickListener(this);
-        // LunarListener also handles the resource list and the date picker. Each use gets its own
+        // LunarCallback also handles the resource list and the date picker. Each use gets its own
         // instance.
         mDataBinding.calendarView.setOnCalendarSelectListener(new LunarCallback(this));
         // Shows today's details before any date is picked.
