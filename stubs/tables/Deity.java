@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * A deity of the day. names holds the lucky deities first (indexes below 60), then the unlucky
- * (from 60). dayRules has one row per month branch, row 0 = 寅 (cn.6tail's table of lunar month 1); a row lists, for each day of
- * the sixty-day cycle, ";" + the cycle index as two hex digits + the deity indexes as two hex
- * digits each.
+ * (from 60). dayRules has one row per month branch, row 0 = 寅 (cn.6tail's table for lunar
+ * month 1); a row lists, for each day of the sixty-day cycle, ";" + the cycle index as two hex
+ * digits + the deity indexes as two hex digits each.
  */
 public final class Deity {
     public static final String[] names;
