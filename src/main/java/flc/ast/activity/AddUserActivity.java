@@ -49,7 +49,7 @@ public class AddUserActivity extends BaseAc<ActivityAddUserBinding> {
         hasMan = true;
         mDataBinding.b.setOnClickListener(this);
         mDataBinding.c.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.tvDate.setOnClickListener(this);
         mDataBinding.e.setOnCheckedChangeListener(new RadioCheckListener(this, 0));
     }
 
@@ -72,7 +72,7 @@ public class AddUserActivity extends BaseAc<ActivityAddUserBinding> {
         if (viewId == R.id.tvSubmit) {
             //提交
             String charName = mDataBinding.a.getText().toString();
-            String charBirth = mDataBinding.g.getText().toString();
+            String charBirth = mDataBinding.tvDate.getText().toString();
             // Both name and birth date must be non-empty; otherwise a toast is shown and nothing
             // is saved.
             if (TextUtils.isEmpty(charName) || TextUtils.isEmpty(charBirth)) {

@@ -59,7 +59,7 @@ public class CheckEightYunActivity extends BaseAc<ActivityCheckEightYunBinding> 
         mDataBinding.a.setOnClickListener(this);
         mDataBinding.c.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
         mDataBinding.d.setOnCheckedChangeListener(new RadioCheckListener(this, 2));
-        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.tvBirthday.setOnClickListener(this);
         mDataBinding.b.setOnClickListener(this);
     }
 
@@ -78,7 +78,7 @@ public class CheckEightYunActivity extends BaseAc<ActivityCheckEightYunBinding> 
     public void onClickCallback(View v) {
         int viewId = v.getId();
         if (viewId == R.id.tvSubmit) {
-            String birthContent = mDataBinding.f.getText().toString();
+            String birthContent = mDataBinding.tvBirthday.getText().toString();
             // Submission depends only on the birth text shown on screen being non-empty.
             if (TextUtils.isEmpty(birthContent)) {
                 ToastUtils.showShort(R.string.str_input_check1);

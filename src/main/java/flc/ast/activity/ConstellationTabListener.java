@@ -41,9 +41,9 @@ public final class ConstellationTabListener implements TabLayout.OnTabSelectedLi
             imageView.setVisibility(0);
             // The fragment list is indexed by tab position, so it must stay in the same order as
             // the tabs. A null entry skips the refresh.
-            StarFragment starFragment = (StarFragment) ConstellationActivity.getFragmentList(constellationActivity).get(((ActivityConstellationBinding) constellationActivity.mDataBinding).f.getSelectedTabPosition());
+            StarFragment starFragment = (StarFragment) ConstellationActivity.getFragmentList(constellationActivity).get(((ActivityConstellationBinding) constellationActivity.mDataBinding).tabLayout.getSelectedTabPosition());
             if (starFragment != null) {
-                starFragment.changeShowData(((ActivityConstellationBinding) constellationActivity.mDataBinding).f.getSelectedTabPosition(), ConstellationActivity.getDefConstellation(constellationActivity));
+                starFragment.changeShowData(((ActivityConstellationBinding) constellationActivity.mDataBinding).tabLayout.getSelectedTabPosition(), ConstellationActivity.getDefConstellation(constellationActivity));
             }
         }
     }

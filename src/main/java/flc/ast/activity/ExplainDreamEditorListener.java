@@ -21,7 +21,7 @@ public final class ExplainDreamEditorListener implements TextView.OnEditorAction
         // 3 is the IME search action
         if (actionId == 3) {
             ExplainDreamActivity explainDreamActivity = this.activity;
-            String keyword = ((ActivityExplainDreamBinding) explainDreamActivity.mDataBinding).a.getText().toString();
+            String keyword = ((ActivityExplainDreamBinding) explainDreamActivity.mDataBinding).searchView.getText().toString();
             // An empty query is neither added to SearchManager nor opened; the enter_dream string
             // is passed to ToastUtils.showShort instead.
             if (!TextUtils.isEmpty(keyword)) {

@@ -414,7 +414,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
        }
        if(!CollectionUtils.isEmpty(list)) {
          List<StkResBean> items=RandomUtil.randomGetItems(list,1,new StkResBean[0]);
-         ((ActivityEveryDaySayingBinding)((EveryDaySayingActivity)this.target).mDataBinding).tvSaying.setText(items.get(0).getDesc());
+         ((ActivityEveryDaySayingBinding)((EveryDaySayingActivity)this.target).mDataBinding).sayingView.setText(items.get(0).getDesc());
        }
        break;
      }

@@ -16,7 +16,7 @@ public final class NameCheckPayCallback implements IUserSysEvent.IPayEventCallba
         if (success) {
             // Both inputs are read when payment succeeds, so edits made while payment was open are
             // what get passed.
-            NameResultActivity.start(nameCheckPayAction.activity.mContext, ((ActivityNameCheckBinding) nameCheckPayAction.activity.mDataBinding).a.getText().toString(), ((ActivityNameCheckBinding) nameCheckPayAction.activity.mDataBinding).b.getText().toString());
+            NameResultActivity.start(nameCheckPayAction.activity.mContext, ((ActivityNameCheckBinding) nameCheckPayAction.activity.mDataBinding).etFirstName.getText().toString(), ((ActivityNameCheckBinding) nameCheckPayAction.activity.mDataBinding).etSecondName.getText().toString());
         }
     }
 }

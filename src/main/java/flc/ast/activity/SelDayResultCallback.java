@@ -43,12 +43,12 @@ public final class SelDayResultCallback implements DayResultCallback, ReqCallbac
             }
             // With days, d is shown (0) and f removed (8); with none, the reverse.
             if (!CollectionUtils.isEmpty(arrayList)) {
-                ((ActivitySelDayBinding) this.activity.mDataBinding).d.setVisibility(0);
+                ((ActivitySelDayBinding) this.activity.mDataBinding).rvDay.setVisibility(0);
                 ((ActivitySelDayBinding) this.activity.mDataBinding).f.setVisibility(8);
                 SelDayActivity.getDayListAdapter(this.activity).setList(arrayList);
                 return;
             }
-            ((ActivitySelDayBinding) this.activity.mDataBinding).d.setVisibility(8);
+            ((ActivitySelDayBinding) this.activity.mDataBinding).rvDay.setVisibility(8);
             ((ActivitySelDayBinding) this.activity.mDataBinding).f.setVisibility(0);
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,7 +25,7 @@ public final class SelDayTermCallback implements ReqCallback {
             // Terms are appended to the existing list, so on a repeated result the earlier first
             // entry still sets the label and the first refresh. An empty list makes get(0) throw.
             SelDayActivity.getLuckyDayTermBeans(this.activity).addAll(arrayList);
-            ((ActivitySelDayBinding) this.activity.mDataBinding).g.setText(((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(this.activity).get(0)).getTypeName());
+            ((ActivitySelDayBinding) this.activity.mDataBinding).tvTerm.setText(((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(this.activity).get(0)).getTypeName());
             SelDayActivity.refreshData(this.activity, ((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(this.activity).get(0)).type);
         }
     }

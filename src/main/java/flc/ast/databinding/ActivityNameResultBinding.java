@@ -14,22 +14,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityNameResultBinding extends ViewDataBinding {
 
-  public final ImageView backView;
+  public final ImageView ivBack;
 
-  public final LinearLayout rootLayout;
+  public final LinearLayout topLayout;
 
-  public final TextView firstTextView;
+  public final TextView tvName;
 
-  public final TextView secondTextView;
+  public final TextView tvResult;
 
   public ActivityNameResultBinding(DataBindingComponent _bindingComponent,
-      View _root, ImageView backView, LinearLayout rootLayout,
-      TextView firstTextView, TextView secondTextView) {
+      View _root, ImageView ivBack, LinearLayout topLayout,
+      TextView tvName, TextView tvResult) {
     // No observable fields are tracked.
     super((Object) _bindingComponent, _root, 0);
-    this.backView = backView;
-    this.rootLayout = rootLayout;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
+    this.ivBack = ivBack;
+    this.topLayout = topLayout;
+    this.tvName = tvName;
+    this.tvResult = tvResult;
   }
 }

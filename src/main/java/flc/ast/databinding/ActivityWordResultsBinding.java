@@ -14,22 +14,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityWordResultsBinding extends ViewDataBinding {
 
-  public final ImageView backView;
+  public final ImageView a;
 
-  public final LinearLayout rootLayout;
+  public final LinearLayout b;
 
-  public final TextView firstTextView;
+  public final TextView c;
 
-  public final TextView secondTextView;
+  public final TextView tvResult;
 
   public ActivityWordResultsBinding(DataBindingComponent _bindingComponent,
-      View _root, ImageView backView, LinearLayout rootLayout,
-      TextView firstTextView, TextView secondTextView) {
+      View _root, ImageView a, LinearLayout b,
+      TextView c, TextView tvResult) {
     // No observable fields are tracked.
     super((Object) _bindingComponent, _root, 0);
-    this.backView = backView;
-    this.rootLayout = rootLayout;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.tvResult = tvResult;
   }
 }

@@ -13,22 +13,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityZodiacMatchResultBinding extends ViewDataBinding {
 
-  public final ImageView backView;
+  public final ImageView a;
 
-  public final TextView firstTextView;
+  public final TextView b;
 
-  public final TextView secondTextView;
+  public final TextView c;
 
-  public final TextView thirdTextView;
+  public final TextView d;
 
   public ActivityZodiacMatchResultBinding(DataBindingComponent _bindingComponent,
-      View _root, ImageView backView, TextView firstTextView,
-      TextView secondTextView, TextView thirdTextView) {
+      View _root, ImageView a, TextView b,
+      TextView c, TextView d) {
     // Zero observable fields, so no field change ever triggers a rebind.
     super((Object) _bindingComponent, _root, 0);
-    this.backView = backView;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
   }
 }

@@ -82,11 +82,11 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
     private void NotWeatherData() {
         mDataBinding.tvCity.setText(getString(2131886737));
         mDataBinding.tvWeatherDesc.setText(getString(2131886784));
-        mDataBinding.tvTemp.setText(getString(2131886573));
+        mDataBinding.tvTemperature.setText(getString(2131886573));
         mDataBinding.tvHumidity.setText(getString(2131886573));
         // weaFutAdapter is created in initView; if this runs earlier it is still null.
         weaFutAdapter.setList(null);
-        mDataBinding.tvAir.setText(getString(2131886573));
+        mDataBinding.tvAirQuality.setText(getString(2131886573));
     }
     private void getWeatherByMap() {
         StkPermissionHelper.permission("android.permission.ACCESS_FINE_LOCATION").reqPermissionDesc(getString(2131886114))
