@@ -30,7 +30,8 @@ public abstract class ActivityAddUserBinding extends ViewDataBinding {
 
     public final TextView tvDate;
 
-    public ActivityAddUserBinding(DataBindingComponent _bindingComponent, View _root, EditText a, ImageView b, ImageView c, LinearLayout d, RadioGroup e, RelativeLayout f, TextView tvDate) {
+    public ActivityAddUserBinding(DataBindingComponent _bindingComponent, View _root, EditText a, ImageView b,
+            ImageView c, LinearLayout d, RadioGroup e, RelativeLayout f, TextView tvDate) {
         super((Object) _bindingComponent, _root, 0);
         this.a = a;
         this.b = b;

@@ -24,7 +24,8 @@ public abstract class ActivityCheckCharBinding extends ViewDataBinding {
 
     public final RelativeLayout e;
 
-    public ActivityCheckCharBinding(DataBindingComponent _bindingComponent, View _root, EditText a, ImageView b, ImageView c, LinearLayout d, RelativeLayout e) {
+    public ActivityCheckCharBinding(DataBindingComponent _bindingComponent, View _root, EditText a,
+            ImageView b, ImageView c, LinearLayout d, RelativeLayout e) {
         super((Object) _bindingComponent, _root, 0);
         this.a = a;
         this.b = b;

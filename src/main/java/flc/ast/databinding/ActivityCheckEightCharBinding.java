@@ -27,7 +27,8 @@ public abstract class ActivityCheckEightCharBinding extends ViewDataBinding {
 
     public final TextView tvBirthday;
 
-    public ActivityCheckEightCharBinding(DataBindingComponent _bindingComponent, View _root, ImageView a, ImageView b, LinearLayout c, RadioGroup d, RelativeLayout e, TextView tvBirthday) {
+    public ActivityCheckEightCharBinding(DataBindingComponent _bindingComponent, View _root, ImageView a,
+            ImageView b, LinearLayout c, RadioGroup d, RelativeLayout e, TextView tvBirthday) {
         super((Object) _bindingComponent, _root, 0);
         this.a = a;
         this.b = b;

@@ -85,7 +85,12 @@ public abstract class ActivityCheckEightCharResultBinding extends ViewDataBindin
 
     public final TextView J;
 
-    public ActivityCheckEightCharResultBinding(DataBindingComponent _bindingComponent, View _root, ImageView a, LinearLayout b, TextView tvAdvice, TextView tvAnalysis, TextView tvDetail, TextView tvSummary, TextView g, TextView h, TextView i, TextView j, TextView k, TextView l, TextView m, TextView n, TextView o, TextView p, TextView q, TextView r, TextView s, TextView t, TextView u, TextView v, TextView w, TextView x, TextView y, TextView z, TextView A, TextView B, TextView C, TextView D, TextView E, TextView F, TextView G, TextView H, TextView I, TextView J) {
+    public ActivityCheckEightCharResultBinding(DataBindingComponent _bindingComponent, View _root,
+            ImageView a, LinearLayout b, TextView tvAdvice, TextView tvAnalysis, TextView tvDetail,
+            TextView tvSummary, TextView g, TextView h, TextView i, TextView j, TextView k, TextView l,
+            TextView m, TextView n, TextView o, TextView p, TextView q, TextView r, TextView s, TextView t,
+            TextView u, TextView v, TextView w, TextView x, TextView y, TextView z, TextView A, TextView B,
+            TextView C, TextView D, TextView E, TextView F, TextView G, TextView H, TextView I, TextView J) {
         super((Object) _bindingComponent, _root, 0);
         this.a = a;
         this.b = b;

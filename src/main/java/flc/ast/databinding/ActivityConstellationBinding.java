@@ -35,7 +35,10 @@ public abstract class ActivityConstellationBinding extends ViewDataBinding {
 
     public final ViewPager2 viewPager;
 
-    public ActivityConstellationBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, ImageView flSelConstellation, ImageView ivIcon, LinearLayout topBar, RelativeLayout eventContainer, TabLayout tabLayout, TextView tvBirthRange, TextView tvTitle, ViewPager2 viewPager) {
+    public ActivityConstellationBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+            ImageView flSelConstellation, ImageView ivIcon, LinearLayout topBar,
+            RelativeLayout eventContainer, TabLayout tabLayout, TextView tvBirthRange, TextView tvTitle,
+            ViewPager2 viewPager) {
         super((Object) _bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.flSelConstellation = flSelConstellation;

@@ -28,7 +28,9 @@ public abstract class ActivityDrawHistoryBinding extends ViewDataBinding {
 
     public final TextView tvDelete;
 
-    public ActivityDrawHistoryBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, ImageView ivCancel, LinearLayout topBar, StkRecycleView rvHistory, StkTextView emptyView, TextView tvDelete) {
+    public ActivityDrawHistoryBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+            ImageView ivCancel, LinearLayout topBar, StkRecycleView rvHistory, StkTextView emptyView,
+            TextView tvDelete) {
         super((Object) _bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.ivCancel = ivCancel;

@@ -23,7 +23,8 @@ public abstract class ActivityDrawLotsBinding extends ViewDataBinding {
 
     public final TextView tvShakeTip;
 
-    public ActivityDrawLotsBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, ImageView ivDrawLotsListRecord, ImageView ivShake, LinearLayout topBar, TextView tvShakeTip) {
+    public ActivityDrawLotsBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+            ImageView ivDrawLotsListRecord, ImageView ivShake, LinearLayout topBar, TextView tvShakeTip) {
         super((Object) _bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.ivDrawLotsListRecord = ivDrawLotsListRecord;

@@ -27,7 +27,8 @@ public abstract class ActivityDrawResultsBinding extends ViewDataBinding {
 
     public final TextView g;
 
-    public ActivityDrawResultsBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, LinearLayout topBar, TextView c, TextView d, TextView e, TextView f, TextView g) {
+    public ActivityDrawResultsBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+            LinearLayout topBar, TextView c, TextView d, TextView e, TextView f, TextView g) {
         super((Object) _bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.topBar = topBar;

@@ -25,7 +25,9 @@ public abstract class ActivityDreamsCategoryBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
-    public ActivityDreamsCategoryBinding(DataBindingComponent _bindingComponent, View _root, ImageView backView, LinearLayout rootLayout, RelativeLayout statusView, RecyclerView recyclerView, TextView titleView) {
+    public ActivityDreamsCategoryBinding(DataBindingComponent _bindingComponent, View _root,
+            ImageView backView, LinearLayout rootLayout, RelativeLayout statusView, RecyclerView recyclerView,
+            TextView titleView) {
         super((Object) _bindingComponent, _root, 0);
         this.backView = backView;
         this.rootLayout = rootLayout;

@@ -22,7 +22,9 @@ public abstract class ActivityEveryDaySayingBinding extends ViewDataBinding {
 
     public final TextView sayingView;
 
-    public ActivityEveryDaySayingBinding(DataBindingComponent _bindingComponent, View _root, ImageView backView, ImageView bgImageView, ImageView bgImageView2, TextView dateView, TextView sayingView) {
+    public ActivityEveryDaySayingBinding(DataBindingComponent _bindingComponent, View _root,
+            ImageView backView, ImageView bgImageView, ImageView bgImageView2, TextView dateView,
+            TextView sayingView) {
         super((Object) _bindingComponent, _root, 0);
         this.backView = backView;
         this.bgImageView = bgImageView;

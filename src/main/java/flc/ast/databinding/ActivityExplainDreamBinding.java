@@ -26,7 +26,9 @@ public abstract class ActivityExplainDreamBinding extends ViewDataBinding {
 
     public final RecyclerView historyRecyclerView;
 
-    public ActivityExplainDreamBinding(DataBindingComponent _bindingComponent, View _root, EditText searchView, ImageView backView, LinearLayout rootLayout, LinearLayout historyLayout, RecyclerView recyclerView, RecyclerView historyRecyclerView) {
+    public ActivityExplainDreamBinding(DataBindingComponent _bindingComponent, View _root,
+            EditText searchView, ImageView backView, LinearLayout rootLayout, LinearLayout historyLayout,
+            RecyclerView recyclerView, RecyclerView historyRecyclerView) {
         super((Object) _bindingComponent, _root, 0);
         this.searchView = searchView;
         this.backView = backView;

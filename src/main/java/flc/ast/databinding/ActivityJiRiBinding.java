@@ -25,7 +25,9 @@ public abstract class ActivityJiRiBinding extends ViewDataBinding {
 
     public final StkRecycleView recyclerView;
 
-    public ActivityJiRiBinding(DataBindingComponent _bindingComponent, View _root, ImageView backView, ImageView recordView, LinearLayout rootLayout, RelativeLayout statusView, StkRecycleView recyclerView) {
+    public ActivityJiRiBinding(DataBindingComponent _bindingComponent, View _root, ImageView backView,
+            ImageView recordView, LinearLayout rootLayout, RelativeLayout statusView,
+            StkRecycleView recyclerView) {
         super((Object) _bindingComponent, _root, 0);
         this.backView = backView;
         this.recordView = recordView;

@@ -39,7 +39,10 @@ public abstract class ActivityLuckyDayBinding extends ViewDataBinding {
 
     public final TextView tvYi;
 
-    public ActivityLuckyDayBinding(DataBindingComponent _bindingComponent, View _root, ImageView collectView, ImageView backView, LinearLayout rootLayout, TextView tvBaiji, TextView tvGanZhi, TextView tvJi, TextView tvJishen, TextView tvLunar, TextView tvSolar, TextView tvWuxing, TextView dateView, TextView tvXiongshen, TextView tvYi) {
+    public ActivityLuckyDayBinding(DataBindingComponent _bindingComponent, View _root, ImageView collectView,
+            ImageView backView, LinearLayout rootLayout, TextView tvBaiji, TextView tvGanZhi, TextView tvJi,
+            TextView tvJishen, TextView tvLunar, TextView tvSolar, TextView tvWuxing, TextView dateView,
+            TextView tvXiongshen, TextView tvYi) {
         super((Object) _bindingComponent, _root, 0);
         this.collectView = collectView;
         this.backView = backView;

@@ -33,7 +33,9 @@ public abstract class ActivityMyCollectBinding extends ViewDataBinding {
 
     public final TextView selectTv;
 
-    public ActivityMyCollectBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, ImageView ivEdit, LinearLayout topLayout, RelativeLayout adContainer, RecyclerView rvCollect, StkTextView tvNoData, TextView tvDelete, TextView selectTv) {
+    public ActivityMyCollectBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+            ImageView ivEdit, LinearLayout topLayout, RelativeLayout adContainer, RecyclerView rvCollect,
+            StkTextView tvNoData, TextView tvDelete, TextView selectTv) {
         super((Object) _bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.ivEdit = ivEdit;

@@ -28,7 +28,9 @@ public abstract class ActivityMyUserBinding extends ViewDataBinding {
 
     public final TextView tvNoData;
 
-    public ActivityMyUserBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivAdd, ImageView ivBack, LinearLayout topLayout, RelativeLayout adContainer, StkRecycleView rvUser, TextView tvNoData) {
+    public ActivityMyUserBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivAdd,
+            ImageView ivBack, LinearLayout topLayout, RelativeLayout adContainer, StkRecycleView rvUser,
+            TextView tvNoData) {
         super((Object) _bindingComponent, _root, 0);
         this.ivAdd = ivAdd;
         this.ivBack = ivBack;

@@ -26,7 +26,9 @@ public abstract class ActivityNameCheckBinding extends ViewDataBinding {
 
     public final RelativeLayout adContainer;
 
-    public ActivityNameCheckBinding(DataBindingComponent _bindingComponent, View _root, EditText etFirstName, EditText etSecondName, ImageView ivBack, ImageView ivCheck, LinearLayout topLayout, RelativeLayout adContainer) {
+    public ActivityNameCheckBinding(DataBindingComponent _bindingComponent, View _root, EditText etFirstName,
+            EditText etSecondName, ImageView ivBack, ImageView ivCheck, LinearLayout topLayout,
+            RelativeLayout adContainer) {
         super((Object) _bindingComponent, _root, 0);
         this.etFirstName = etFirstName;
         this.etSecondName = etSecondName;

@@ -34,7 +34,9 @@ public abstract class ActivitySelDayBinding extends ViewDataBinding {
 
     public final TextView selTermTv;
 
-    public ActivitySelDayBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, ImageView ivCollect, LinearLayout topLayout, RecyclerView rvDay, TextView e, TextView f, TextView tvTerm, TextView tvTitle) {
+    public ActivitySelDayBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+            ImageView ivCollect, LinearLayout topLayout, RecyclerView rvDay, TextView e, TextView f,
+            TextView tvTerm, TextView tvTitle) {
         super((Object) _bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.ivCollect = ivCollect;

@@ -27,7 +27,8 @@ public abstract class ActivitySelectCityBinding extends ViewDataBinding {
 
     public final StkRecycleView f;
 
-    public ActivitySelectCityBinding(DataBindingComponent _bindingComponent, View _root, TextView a, EditText b, ImageView c, ImageView d, StkRecycleView e, StkRecycleView f) {
+    public ActivitySelectCityBinding(DataBindingComponent _bindingComponent, View _root, TextView a,
+            EditText b, ImageView c, ImageView d, StkRecycleView e, StkRecycleView f) {
         super((Object) _bindingComponent, _root, 0);
         this.a = a;
         this.b = b;

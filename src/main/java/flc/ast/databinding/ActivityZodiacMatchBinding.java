@@ -32,7 +32,9 @@ public abstract class ActivityZodiacMatchBinding extends ViewDataBinding {
 
     public final TextView h;
 
-    public ActivityZodiacMatchBinding(DataBindingComponent _bindingComponent, View _root, ImageView a, ImageView b, LinearLayout c, StkLinearLayout d, StkLinearLayout e, RelativeLayout f, TextView g, TextView h) {
+    public ActivityZodiacMatchBinding(DataBindingComponent _bindingComponent, View _root, ImageView a,
+            ImageView b, LinearLayout c, StkLinearLayout d, StkLinearLayout e, RelativeLayout f, TextView g,
+            TextView h) {
         super((Object) _bindingComponent, _root, 0);
         this.a = a;
         this.b = b;

@@ -73,7 +73,14 @@ public abstract class FragmentHuangBinding extends ViewDataBinding {
 
     public final TextView tvCheckEightYun;
 
-    public FragmentHuangBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivFlag, ImageView cardPreDay, ImageView cardNextDay, LinearLayout cardBiFa, RelativeLayout container, RecyclerView rvHourLucky, TextView tvSolarDate, TextView tvLunarDate, TextView tvLunarYear, TextView tvGanZhiDate, TextView tvYi, TextView tvJi, TextView tvPairName, TextView tvDayBranch, TextView tvZodiacAnimal, TextView tvDayInfo, TextView tvFiveElements, TextView tvStar, TextView tvGoodDeities, TextView tvBadDeities, TextView tvLuckyPillars, TextView tvDrawLots, TextView tvNameCheck, TextView tvZodiacMatch, TextView tvExplainDream, TextView tvCalGua, TextView tvCheckChar, TextView tvCheckEightChar, TextView tvCheckEightYun) {
+    public FragmentHuangBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivFlag,
+            ImageView cardPreDay, ImageView cardNextDay, LinearLayout cardBiFa, RelativeLayout container,
+            RecyclerView rvHourLucky, TextView tvSolarDate, TextView tvLunarDate, TextView tvLunarYear,
+            TextView tvGanZhiDate, TextView tvYi, TextView tvJi, TextView tvPairName, TextView tvDayBranch,
+            TextView tvZodiacAnimal, TextView tvDayInfo, TextView tvFiveElements, TextView tvStar,
+            TextView tvGoodDeities, TextView tvBadDeities, TextView tvLuckyPillars, TextView tvDrawLots,
+            TextView tvNameCheck, TextView tvZodiacMatch, TextView tvExplainDream, TextView tvCalGua,
+            TextView tvCheckChar, TextView tvCheckEightChar, TextView tvCheckEightYun) {
         super((Object) _bindingComponent, _root, 0);
         this.ivFlag = ivFlag;
         this.cardPreDay = cardPreDay;

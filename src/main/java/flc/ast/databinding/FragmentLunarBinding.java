@@ -45,7 +45,11 @@ public abstract class FragmentLunarBinding extends ViewDataBinding {
 
     public final LinearLayout llSaying;
 
-    public FragmentLunarBinding(DataBindingComponent _bindingComponent, View _root, CalendarView calendarView, RelativeLayout adContainer, RelativeLayout topLayout, StkRecycleView recyclerView, TextView tvDateDetail, TextView tvFestival, TextView tvLunarDate, TextView tvLunarDay, TextView tvOtherFestival, TextView tvWeather, TextView tvYearMonth, TextView unused12, TextView unused13) {
+    public FragmentLunarBinding(DataBindingComponent _bindingComponent, View _root, CalendarView calendarView,
+            RelativeLayout adContainer, RelativeLayout topLayout, StkRecycleView recyclerView,
+            TextView tvDateDetail, TextView tvFestival, TextView tvLunarDate, TextView tvLunarDay,
+            TextView tvOtherFestival, TextView tvWeather, TextView tvYearMonth, TextView unused12,
+            TextView unused13) {
         super((Object) _bindingComponent, _root, 0);
         this.calendarView = calendarView;
         this.adContainer = adContainer;

@@ -64,7 +64,11 @@ public abstract class FragmentStarBinding extends ViewDataBinding {
 
     public final TextView tvWorkDesc;
 
-    public FragmentStarBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout llMultiDay, LinearLayout llTodayInfo, LinearLayout llTomorrowInfo, RelativeLayout topLayout, SeekBar pbHealth, SeekBar pbLove, SeekBar pbMoney, SeekBar pbWork, TextView tvHealth, TextView tvLove, TextView tvMoney, TextView tvWork, TextView tvMonth, TextView tvPeriod, TextView tvSubtitle, TextView tvSummary, TextView tvTitle, TextView tvToday) {
+    public FragmentStarBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout llMultiDay,
+            LinearLayout llTodayInfo, LinearLayout llTomorrowInfo, RelativeLayout topLayout, SeekBar pbHealth,
+            SeekBar pbLove, SeekBar pbMoney, SeekBar pbWork, TextView tvHealth, TextView tvLove,
+            TextView tvMoney, TextView tvWork, TextView tvMonth, TextView tvPeriod, TextView tvSubtitle,
+            TextView tvSummary, TextView tvTitle, TextView tvToday) {
         super((Object) _bindingComponent, _root, 0);
         this.llMultiDay = llMultiDay;
         this.llTodayInfo = llTodayInfo;

@@ -36,7 +36,9 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
 
     public final TextView tvWeatherDesc;
 
-    public FragmentWeatherBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout llTitleBar, RelativeLayout adContainer, RecyclerView rvFuture, TextView tvAirQuality, TextView tvCity, TextView tvFutureTitle, TextView tvHumidity, TextView tvTemperature, TextView tvUltraviolet) {
+    public FragmentWeatherBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout llTitleBar,
+            RelativeLayout adContainer, RecyclerView rvFuture, TextView tvAirQuality, TextView tvCity,
+            TextView tvFutureTitle, TextView tvHumidity, TextView tvTemperature, TextView tvUltraviolet) {
         super((Object) _bindingComponent, _root, 0);
         this.llTitleBar = llTitleBar;
         this.adContainer = adContainer;

@@ -30,7 +30,9 @@ public abstract class FragmentYunBinding extends ViewDataBinding {
 
     public final ViewPager2 viewPager;
 
-    public FragmentYunBinding(DataBindingComponent _bindingComponent, View _root, ImageView userIcon, ImageView userButton, RelativeLayout userArea, RelativeLayout eventContainer, TabLayout tabLayout, TextView userName, ViewPager2 viewPager) {
+    public FragmentYunBinding(DataBindingComponent _bindingComponent, View _root, ImageView userIcon,
+            ImageView userButton, RelativeLayout userArea, RelativeLayout eventContainer, TabLayout tabLayout,
+            TextView userName, ViewPager2 viewPager) {
         super((Object) _bindingComponent, _root, 0);
         this.userIcon = userIcon;
         this.userButton = userButton;

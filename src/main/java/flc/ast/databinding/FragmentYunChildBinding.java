@@ -48,7 +48,10 @@ public abstract class FragmentYunChildBinding extends ViewDataBinding {
 
     public final TextView starsThird;
 
-    public FragmentYunChildBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout dailyExtraView, LinearLayout dailyScoreView, LinearLayout dataView, RelativeLayout container, Star ratingHealth, Star ratingLove, Star ratingWork, TextView tvAll, TextView tvColor, TextView tvContent, TextView tvFriend, TextView tvMoney, TextView tvNumber) {
+    public FragmentYunChildBinding(DataBindingComponent _bindingComponent, View _root,
+            LinearLayout dailyExtraView, LinearLayout dailyScoreView, LinearLayout dataView,
+            RelativeLayout container, Star ratingHealth, Star ratingLove, Star ratingWork, TextView tvAll,
+            TextView tvColor, TextView tvContent, TextView tvFriend, TextView tvMoney, TextView tvNumber) {
         super((Object) _bindingComponent, _root, 0);
         this.dailyExtraView = dailyExtraView;
         this.dailyScoreView = dailyScoreView;

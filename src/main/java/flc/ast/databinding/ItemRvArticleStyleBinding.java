@@ -23,7 +23,9 @@ public abstract class ItemRvArticleStyleBinding extends ViewDataBinding {
 
     public final TextView thirdTextView;
 
-    public ItemRvArticleStyleBinding(DataBindingComponent _bindingComponent, View _root, RoundImageView imageView, TextView titleView, TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
+    public ItemRvArticleStyleBinding(DataBindingComponent _bindingComponent, View _root,
+            RoundImageView imageView, TextView titleView, TextView firstTextView, TextView secondTextView,
+            TextView thirdTextView) {
         super((Object) _bindingComponent, _root, 0);
         this.imageView = imageView;
         this.titleView = titleView;

@@ -24,7 +24,9 @@ public abstract class ItemRvDayListEditStyleBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
-    public ItemRvDayListEditStyleBinding(DataBindingComponent _bindingComponent, View _root, ImageView selectView, TextView almanacView, TextView dayOffsetView, TextView godView, TextView lunarDateView, TextView titleView) {
+    public ItemRvDayListEditStyleBinding(DataBindingComponent _bindingComponent, View _root,
+            ImageView selectView, TextView almanacView, TextView dayOffsetView, TextView godView,
+            TextView lunarDateView, TextView titleView) {
         super((Object) _bindingComponent, _root, 0);
         this.selectView = selectView;
         this.almanacView = almanacView;

@@ -21,7 +21,8 @@ public abstract class ItemRvDayListStyleBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
-    public ItemRvDayListStyleBinding(DataBindingComponent _bindingComponent, View _root, TextView almanacView, TextView dayOffsetView, TextView godView, TextView lunarDateView, TextView titleView) {
+    public ItemRvDayListStyleBinding(DataBindingComponent _bindingComponent, View _root, TextView almanacView,
+            TextView dayOffsetView, TextView godView, TextView lunarDateView, TextView titleView) {
         super((Object) _bindingComponent, _root, 0);
         this.almanacView = almanacView;
         this.dayOffsetView = dayOffsetView;
