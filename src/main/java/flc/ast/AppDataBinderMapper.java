@@ -51,7 +51,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         add(R.layout.activity_more, "activity_more", ActivityMoreBindingImpl::new);
         add(R.layout.activity_name_result, "activity_name_result", ActivityNameResultBindingImpl::new);
         add(R.layout.activity_sel_day, "activity_sel_day", (c, v) -> new ActivitySelDayBindingImpl(c, v,
-                v.findViewById(R.id.ivBack), v.findViewById(R.id.ivCollect), v.findViewById(R.id.topLayout),
+                v.findViewById(R.id.rootView), v.findViewById(R.id.ivCollect), v.findViewById(R.id.topLayout),
                 v.findViewById(R.id.recyclerView), v.findViewById(R.id.tvSuitable),
                 v.findViewById(R.id.tvNoData), v.findViewById(R.id.selTermTv), v.findViewById(R.id.tvTitle)));
         add(R.layout.activity_select_city, "activity_select_city", (c, v) -> new ActivitySelectCityBindingImpl(c, v,
@@ -107,10 +107,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 v.findViewById(R.id.tvGod), v.findViewById(R.id.lunarDateView),
                 v.findViewById(R.id.tvTitle)));
         add(R.layout.activity_dress, "activity_dress", (c, v) -> new ActivityDressBindingImpl(c, v,
-                v.findViewById(R.id.ivBack), v.findViewById(R.id.topLayout),
+                v.findViewById(R.id.backView), v.findViewById(R.id.topLayout),
                 v.findViewById(R.id.recyclerView)));
         add(R.layout.activity_record, "activity_record", (c, v) -> new ActivityRecordBindingImpl(c, v,
-                v.findViewById(R.id.ivBack), v.findViewById(R.id.topLayout), v.findViewById(R.id.tabLayout)));
+                v.findViewById(R.id.rootView), v.findViewById(R.id.topLayout), v.findViewById(R.id.tabLayout)));
         add(R.layout.activity_word_results, "activity_word_results", (c, v) -> new ActivityWordResultsBindingImpl(c, v,
                 v.findViewById(R.id.ivBack), v.findViewById(R.id.topLayout), v.findViewById(R.id.tvWord),
                 v.findViewById(R.id.tvWordResult)));
