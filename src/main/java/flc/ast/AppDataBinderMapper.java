@@ -122,6 +122,21 @@ public class AppDataBinderMapper extends DataBinderMapper {
         add(R.layout.fragment_calendar, "fragment_calendar", (c, v) -> new FragmentCalendarBindingImpl(c, v,
                 v.findViewById(R.id.topLayout), v.findViewById(R.id.calViewPager),
                 v.findViewById(R.id.tabLayout)));
+        add(R.layout.fragment_lunar, "fragment_lunar", (c, v) -> new FragmentLunarBindingImpl(c, v,
+                v.findViewById(R.id.calendarView), v.findViewById(R.id.adContainer),
+                v.findViewById(R.id.topLayout), v.findViewById(R.id.recyclerView),
+                v.findViewById(R.id.tvDateDetail), v.findViewById(R.id.tvFestival),
+                v.findViewById(R.id.tvLunarDate), v.findViewById(R.id.tvLunarDay),
+                v.findViewById(R.id.tvOtherFestival), v.findViewById(R.id.tvWeather),
+                v.findViewById(R.id.tvYearMonth), null, null));
+        add(R.layout.fragment_yun_child, "fragment_yun_child", (c, v) -> new FragmentYunChildBindingImpl(c, v,
+                v.findViewById(R.id.dailyExtraView), v.findViewById(R.id.dailyScoreView),
+                v.findViewById(R.id.dataView), v.findViewById(R.id.eventContainer),
+                v.findViewById(R.id.ratingHealth), v.findViewById(R.id.ratingLove),
+                v.findViewById(R.id.ratingWork), v.findViewById(R.id.tvAll),
+                v.findViewById(R.id.tvColor), v.findViewById(R.id.tvContent),
+                v.findViewById(R.id.tvFriend), v.findViewById(R.id.tvMoney),
+                v.findViewById(R.id.tvNumber)));
         add(R.layout.fragment_jiyi, "fragment_jiyi", (c, v) -> new FragmentJiyiBindingImpl(c, v,
                 v.findViewById(R.id.recyclerView), v.findViewById(R.id.tvDelete)));
         add(R.layout.item_color_dress, "item_color_dress", (c, v) -> new ItemColorDressBindingImpl(c, v,

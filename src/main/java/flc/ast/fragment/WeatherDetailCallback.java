@@ -32,11 +32,11 @@ public final class WeatherDetailCallback implements ReqCallback {
             // The living-index request is sent only after the main weather result arrives.
             WeatherFragment.loadLivingIndex(weatherFragment, cityName);
             ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvCity.setText(cityName);
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvTemp.setText(weather.realtime.temperature);
+            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvTemperature.setText(weather.realtime.temperature);
             ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvHumidity.setText(weather.realtime.humidity + "%");
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvAir.setText(WeatherFragment.getAirText(weatherFragment, weather.realtime.aqi));
+            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvAirQuality.setText(WeatherFragment.getAirText(weatherFragment, weather.realtime.aqi));
             WeatherFragment.getFutureAdapter(weatherFragment).setList(weather.future);
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvWeatherDesc.setText("未来" + weather.future.size() + "天预报");
+            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvFutureTitle.setText("未来" + weather.future.size() + "天预报");
             ((HomeActivity) weatherFragment.mContext).changeWeatherInfo(weather.realtime.temperature + "°" + weather.realtime.info);
             return;
         }
