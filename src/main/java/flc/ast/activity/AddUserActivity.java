@@ -58,7 +58,7 @@ public class AddUserActivity extends BaseAc<ActivityAddUserBinding> {
         // Repeated taps inside the fast-click window are dropped before any handling.
         if (FastClickUtil.isFastClick())return;
         int viewId = v.getId();
-        if (viewId == R.id.ivTitleBack2) {
+        if (viewId == R.id.ivBack) {
             onBackPressed();
             return;
         }

@@ -32,7 +32,7 @@ public class CalGuaActivity extends BaseAc<ActivityCalGuaBinding> {
     public void onClick(View v) {
         if (FastClickUtil.isFastClick())return;
         int viewId = v.getId();
-        if (viewId == R.id.ivTitleBack2) {
+        if (viewId == R.id.ivBack) {
             onBackPressed();
             return;
         }

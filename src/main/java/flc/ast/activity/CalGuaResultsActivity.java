@@ -29,7 +29,7 @@ public class CalGuaResultsActivity extends BaseAc<ActivityCalGuaResultsBinding> 
     public void onClick(View v) {
         if (FastClickUtil.isFastClick())return;
         int viewId = v.getId();
-        if (viewId == R.id.ivTitleBack2) {
+        if (viewId == R.id.ivBack) {
             onBackPressed();
             return;
         }

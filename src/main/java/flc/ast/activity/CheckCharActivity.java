@@ -37,7 +37,7 @@ public class CheckCharActivity extends BaseAc<ActivityCheckCharBinding> {
             return;
         }
         int viewId = v.getId();
-        if (viewId == R.id.ivTitleBack2) {
+        if (viewId == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);

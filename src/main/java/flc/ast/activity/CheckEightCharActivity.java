@@ -63,7 +63,7 @@ public class CheckEightCharActivity extends BaseAc<ActivityCheckEightCharBinding
     public void onClick(View v) {
         if (FastClickUtil.isFastClick())return;
         int viewId = v.getId();
-        if (viewId == R.id.ivTitleBack2) {
+        if (viewId == R.id.ivBack) {
             onBackPressed();
             return;
         }

@@ -46,7 +46,7 @@ public class CheckEightCharResultActivity extends BaseAc<ActivityCheckEightCharR
             return;
         }
         int viewId = v.getId();
-        if (viewId == R.id.ivTitleBack2) {
+        if (viewId == R.id.ivBack) {
             onBackPressed();
             return;
         }

@@ -67,7 +67,7 @@ public class CheckEightYunActivity extends BaseAc<ActivityCheckEightYunBinding> 
     public void onClick(View v) {
         if (FastClickUtil.isFastClick())return;
         int viewId = v.getId();
-        if (viewId == R.id.ivTitleBack2) {
+        if (viewId == R.id.ivBack) {
             onBackPressed();
             return;
         }

@@ -157,7 +157,7 @@ public class DrawHistoryActivity extends BaseAc<ActivityDrawHistoryBinding> {
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
-        if (id == R.id.ivCancel) {
+        if (id == R.id.ivEdit) {
             if (historyAdapter.editMode) {
                 cancelEdit();
             } else {

@@ -73,7 +73,7 @@ public class DreamsCategoryActivity extends BaseAc<ActivityDreamsCategoryBinding
     public void onClick(@NonNull View v) {
         if (FastClickUtil.isFastClick()) return;
         int id = v.getId();
-        if (id == R.id.backView) {
+        if (id == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);

@@ -91,7 +91,7 @@ public class EveryDaySayingActivity extends BaseAc<ActivityEveryDaySayingBinding
     public void onClick(@NonNull View v) {
         if (FastClickUtil.isFastClick()) return;
         int id = v.getId();
-        if (id == R.id.backView) {
+        if (id == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);

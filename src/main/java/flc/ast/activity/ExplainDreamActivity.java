@@ -88,7 +88,7 @@ public class ExplainDreamActivity extends BaseAc<ActivityExplainDreamBinding> {
     public void onClick(@NonNull View v) {
         if (FastClickUtil.isFastClick()) return;
         int id = v.getId();
-        if (id == R.id.backView) {
+        if (id == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);

@@ -35,7 +35,7 @@ public class JiRiActivity extends BaseAc<ActivityJiRiBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            case R.id.recordView:
+            case R.id.ivShakeBack:
                 startActivity(RecordActivity.class);
                 break;
         }
@@ -62,7 +62,7 @@ public class JiRiActivity extends BaseAc<ActivityJiRiBinding> {
     public void onClick(@NonNull View v) {
         if (FastClickUtil.isFastClick()) return;
         int id = v.getId();
-        if (id == R.id.backView) {
+        if (id == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);

@@ -81,7 +81,7 @@ public class LuckyDayActivity extends BaseAc<ActivityLuckyDayBinding> {
     public void onClick(@NonNull View v) {
         if (FastClickUtil.isFastClick()) return;
         int id = v.getId();
-        if (id == R.id.backView) {
+        if (id == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);

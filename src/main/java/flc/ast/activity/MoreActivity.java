@@ -64,7 +64,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     public void onClick(@NonNull View v) {
         if (FastClickUtil.isFastClick()) return;
         int id = v.getId();
-        if (id == R.id.backView) {
+        if (id == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);

@@ -195,7 +195,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
             return;
         }
         switch (v.getId()) {
-            case R.id.rootView:
+            case R.id.ivBack:
                 // While editing, back leaves edit mode instead of closing the screen.
                 if (dayListAdapter.editMode) {
                     cancelEdit();

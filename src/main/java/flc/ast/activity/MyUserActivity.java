@@ -81,7 +81,7 @@ public class MyUserActivity extends BaseAc<ActivityMyUserBinding> {
             return;
         }
         switch (v.getId()) {
-            case R.id.rootView:
+            case R.id.ivBack:
                 onBackPressed();
                 break;
             default:

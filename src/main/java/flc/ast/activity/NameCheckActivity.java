@@ -71,7 +71,7 @@ public class NameCheckActivity extends BaseAc<ActivityNameCheckBinding> {
             return;
         }
         switch (v.getId()) {
-            case R.id.rootView:
+            case R.id.ivBack:
                 onBackPressed();
                 break;
             default:
@@ -88,7 +88,7 @@ public class NameCheckActivity extends BaseAc<ActivityNameCheckBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() != R.id.ivCheck) {
+        if (v.getId() != R.id.tvSubmit) {
             return;
         }
 

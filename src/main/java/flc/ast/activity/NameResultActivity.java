@@ -60,7 +60,7 @@ public class NameResultActivity extends BaseAc<ActivityNameResultBinding> {
             return;
         }
         switch (v.getId()) {
-            case R.id.rootView:
+            case R.id.ivBack:
                 onBackPressed();
                 break;
             default:
