@@ -33,8 +33,8 @@ public final class YunTabListener implements TabLayout.OnTabSelectedListener
         View customView = tab.getCustomView();
         if (customView != null)
         {
-            TextView tvTitle = customView.findViewById(R.id.tv_title);
-            ImageView ivSelect = customView.findViewById(R.id.iv_check);
+            TextView tvTitle = customView.findViewById(R.id.dateAppNumber);
+            ImageView ivSelect = customView.findViewById(R.id.appNumber);
 
             // A selected tab gets red text, the custom font and a visible indicator.
             tvTitle.setTextColor(Color.parseColor("#FFCC2523"));
@@ -49,8 +49,8 @@ public final class YunTabListener implements TabLayout.OnTabSelectedListener
         View customView = tab.getCustomView();
         if (customView != null)
         {
-            TextView tvTitle = customView.findViewById(R.id.tv_title);
-            ImageView ivSelect = customView.findViewById(R.id.iv_check);
+            TextView tvTitle = customView.findViewById(R.id.dateAppNumber);
+            ImageView ivSelect = customView.findViewById(R.id.appNumber);
             tvTitle.setTypeface(Typeface.DEFAULT);
             tvTitle.setTextColor(Color.parseColor("#FF000000"));
             // INVISIBLE rather than GONE keeps the indicator's space, so the tab layout does not

@@ -18,8 +18,8 @@ public final class TabStyleListener implements TabLayout.OnTabSelectedListener {
     public final void onTabSelected(TabLayout.Tab tab) {
         View customView = tab.getCustomView();
         if (customView != null) {
-            TextView tvTitle = (TextView) customView.findViewById(R.id.tvTitle);
-            ImageView ivTitle = (ImageView) customView.findViewById(R.id.ivTitle);
+            TextView tvTitle = (TextView) customView.findViewById(R.id.textView);
+            ImageView ivTitle = (ImageView) customView.findViewById(R.id.selImg);
             // Whatever is set here has to be undone in onTabUnselected, or two tabs would look
             // selected at once.
             tvTitle.setTextColor(Color.parseColor("#FFFFAC11"));
@@ -31,8 +31,8 @@ public final class TabStyleListener implements TabLayout.OnTabSelectedListener {
     public final void onTabUnselected(TabLayout.Tab tab) {
         View customView = tab.getCustomView();
         if (customView != null) {
-            TextView tvTitle = (TextView) customView.findViewById(R.id.tvTitle);
-            ImageView ivTitle = (ImageView) customView.findViewById(R.id.ivTitle);
+            TextView tvTitle = (TextView) customView.findViewById(R.id.textView);
+            ImageView ivTitle = (ImageView) customView.findViewById(R.id.selImg);
             tvTitle.setTextColor(Color.parseColor("#FFED7917"));
             ivTitle.setVisibility(View.INVISIBLE);
         }
