@@ -26,7 +26,7 @@ public final class YunTabConfigurator implements TabLayoutMediator.TabConfigurat
         // titles needs an entry for every pager position. Otherwise this throws
         // ArrayIndexOutOfBoundsException.
         String title = this.titles[position];
-        View tabView = YunFragment.customViewFor(this.fragment, title);
+        View tabView = YunFragment.createCustomView(this.fragment, title);
 
         // The custom view set here is what YunTabListener later restyles.
         tab.setCustomView(tabView);

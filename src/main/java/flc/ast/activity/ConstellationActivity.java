@@ -54,7 +54,7 @@ public class ConstellationActivity extends BaseAc<ActivityConstellationBinding> 
         return v;
     }
 
-    public static List getFragmentList(ConstellationActivity activity) {
+    public static List<Fragment> getFragmentList(ConstellationActivity activity) {
         return activity.mFragmentList;
     }
 

@@ -38,7 +38,7 @@ public final class EightYunResultCallback implements ReqCallback {
                 // b"], keeping the space after each comma.
                 StkInfoOf8C.CommondInfo commondInfo = stkInfoOf8C.content.get(1);
                 ArrayList<String> arrayList = new ArrayList<>(Arrays.asList((commondInfo.value.get(0).value.toString().replace("[", "").replace("]", "") + "").split(",")));
-                CheckEightYunResultActivity.updateTabContent(checkEightYunResultActivity, arrayList);
+                CheckEightYunResultActivity.showTabCont(checkEightYunResultActivity, arrayList);
                 StringBuilder sb = new StringBuilder();
                 sb.append("");
                 // Entry 4 holds one group per output line. Each group keeps the text after the

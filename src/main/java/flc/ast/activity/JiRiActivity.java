@@ -84,6 +84,6 @@ public class JiRiActivity extends BaseAc<ActivityJiRiBinding> {
         // Passes the tapped item's type name and type to SelDayActivity.
         SelDayActivity.start(mContext,
                 mTypeAdapter.getItem(position).getTypeName(),
-                mTypeAdapter.getItem(position).getType());
+                mTypeAdapter.getItem(position).type);
     }
 }

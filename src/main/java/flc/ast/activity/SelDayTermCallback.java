@@ -26,7 +26,7 @@ public final class SelDayTermCallback implements ReqCallback {
             // entry still sets the label and the first refresh. An empty list makes get(0) throw.
             SelDayActivity.getLuckyDayTermBeans(this.activity).addAll(arrayList);
             ((ActivitySelDayBinding) this.activity.mDataBinding).tvTerm.setText(((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(this.activity).get(0)).getTypeName());
-            SelDayActivity.refreshData(this.activity, ((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(this.activity).get(0)).type);
+            SelDayActivity.loadDayList(this.activity, ((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(this.activity).get(0)).type);
         }
     }
 }

@@ -145,7 +145,7 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
                     getWeatherByMap();
                 }
                 break;
-            case R.id.llTitleBar:
+            case R.id.topLayout:
                 SelectCityActivity.start(mContext, mCity);
                 break;
         }

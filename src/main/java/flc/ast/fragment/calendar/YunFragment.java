@@ -167,7 +167,7 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
     }
 
     // Accessors used by the tab and pager callbacks
-    public static List getFragmentList(YunFragment fragment) {
+    public static List<Fragment> getFragmentList(YunFragment fragment) {
         // Returns the live list, not a copy, so callers share this instance.
         return fragment.mFragmentList;
     }
