@@ -62,6 +62,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import stark.common.apis.base.CalendarBean;
+import stark.common.apis.base.DreamDetailBean;
 import stark.common.apis.base.ZodiacPairBean;
 import stark.common.basic.device.DeviceCheckUtil;
 import stark.common.basic.utils.RandomUtil;
@@ -393,7 +394,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
        break;
      }
      case 5: {
-       List<StkResBean> gongyis=(List<StkResBean>)data;
+       List<DreamDetailBean> gongyis=(List<DreamDetailBean>)data;
        if(!CollectionUtils.isEmpty(gongyis)) {
          DreamDetailActivity.getStartAdapter((DreamDetailActivity)this.target).setList(gongyis);
        }
