@@ -52,10 +52,11 @@ public final class DreamDatabase_Impl extends DreamDatabase {
                 .name(config.name).callback(callback).build());
     }
 
-    /** dreams.json: {category: {word: [[title, des], ...], ...}, ...}. */
+    /** dreams.json: {category: {word: [[title, des], ...], ...}, ...}; keys starting with _ are notes. */
     static void fill(SupportSQLiteDatabase db) {
         JsonObject data = ApiData.load("/com/stark/dream/lib/data/dreams.json");
         for (Map.Entry<String, JsonElement> cat : data.entrySet()) {
+            if (cat.getKey().startsWith("_")) continue;
             JsonObject words = cat.getValue().getAsJsonObject();
             db.execSQL("INSERT INTO category (title, list) VALUES (?, ?)",
                     new Object[]{cat.getKey(), String.join(",", words.keySet())});
