@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import flc.ast.activity.MultiCallback;
+
 import stark.common.apis.ApiData;
 
 /**
@@ -27,7 +29,6 @@ import stark.common.apis.ApiData;
  */
 public final class DreamDatabase_Impl extends DreamDatabase {
     /** The DAO is the app's MultiCallback (it runs the category query on this database). */
-    static final String DAO_CLASS = "flc.ast.activity.MultiCallback";
     static final int DAO_KIND = 14;
     private volatile DreamCategoryDao dao;
 
@@ -102,12 +103,7 @@ public final class DreamDatabase_Impl extends DreamDatabase {
         if (dao == null) {
             synchronized (this) {
                 if (dao == null) {
-                    try {
-                        dao = (DreamCategoryDao) Class.forName(DAO_CLASS).getConstructor(Object.class, int.class)
-                                .newInstance(this, DAO_KIND);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException("no DAO class " + DAO_CLASS, e);
-                    }
+                    dao = new MultiCallback(this, DAO_KIND);
                 }
             }
         }
