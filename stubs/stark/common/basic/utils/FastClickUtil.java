@@ -1,6 +1,6 @@
 // Stand-in for the maker's SDK click guard: a tap within MIN_INTERVAL ms of the last one counts as a
 // double tap (the time is SystemClock.elapsedRealtime, so a Robolectric test advances the clock
-// between taps).
+// between taps; a clock set back, as for each new test, starts afresh).
 package stark.common.basic.utils;
 
 import android.os.SystemClock;
@@ -13,7 +13,7 @@ public class FastClickUtil {
     /** True when the previous accepted tap was less than MIN_INTERVAL ms ago; otherwise records this tap. */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - sLastClick < MIN_INTERVAL) return true;
+        if (now >= sLastClick && now - sLastClick < MIN_INTERVAL) return true;
         sLastClick = now;
         return false;
     }

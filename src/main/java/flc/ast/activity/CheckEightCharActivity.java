@@ -83,12 +83,12 @@ public class CheckEightCharActivity extends BaseAc<ActivityCheckEightCharBinding
             //提交
             if (UserSysEventProxy.getInstance().supportUserSys()) {
                 if (UserSysEventProxy.getInstance().isVip()) {
-                    startActivity(CalGuaResultsActivity.class);
+                    CheckEightCharResultActivity.start(mContext, birthDay);
                 } else {
                     showOpenVipPopup(birthDay);
                 }
             } else {
-                startActivity(CalGuaResultsActivity.class);
+                CheckEightCharResultActivity.start(mContext, birthDay);
             }
         } else if (viewId == R.id.tvBirth) {
             //出生日期
