@@ -10,14 +10,12 @@ import app.retrofit.ReqCallback;
 import flc.ast.activity.DrawLotsActivity;
 import flc.ast.activity.MyUserActivity;
 import flc.ast.adapter.UserAdapter;
-import flc.ast.bean.DrawHistoryBean;
-import flc.ast.manager.DrawHistoryManager;
 import flc.ast.manager.UserManager;
 import stark.common.bean.StkBlessBean;
 
 /**
  * Serves two screens, told apart by the target. DrawLotsActivity: the answer to the blessing
- * request of lot index; the lot is kept in the draw history and shown in DrawPopup.
+ * request of lot index; the lot is kept in the screen and shown in DrawPopup.
  * MyUserActivity: the confirmed delete of the user at row index.
  */
 public final class DeleteUserListener implements ReqCallback, OnConfirmListener {
@@ -51,7 +49,6 @@ public final class DeleteUserListener implements ReqCallback, OnConfirmListener 
         DrawLotsActivity.setDrawTitle(activity, bean.title);
         DrawLotsActivity.setDrawDesc1(activity, bean.desc);
         DrawLotsActivity.setDrawDesc2(activity, desc2);
-        DrawHistoryManager.getInstance().add(new DrawHistoryBean(System.currentTimeMillis(), bean.title, bean.desc, desc2, index));
         DrawLotsActivity.openDrawPopup(activity, index);
     }
 

@@ -10,10 +10,11 @@ public class FastClickUtil {
     public static final long MIN_INTERVAL = 500;
     private static long sLastClick = Long.MIN_VALUE / 2;
 
-    /** True when the previous accepted tap was less than MIN_INTERVAL ms ago; otherwise records this tap. */
+    /** True when the previous accepted tap was less than MIN_INTERVAL ms ago (a clock set back, as each
+     * Robolectric test does, counts as no tap yet); otherwise records this tap. */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - sLastClick < MIN_INTERVAL) return true;
+        if (now >= sLastClick && now - sLastClick < MIN_INTERVAL) return true;
         sLastClick = now;
         return false;
     }

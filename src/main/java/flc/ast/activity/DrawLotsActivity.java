@@ -36,6 +36,10 @@ public class DrawLotsActivity extends BaseAc<ActivityDrawLotsBinding> {
         StkResApi.getBlessing(this, StkBlessType.GUAN_YIN, randomIndex, new DeleteUserListener(this, randomIndex));
     }
 
+    public static String getDrawTitle(DrawLotsActivity activity) {
+        return activity.drawTitle;
+    }
+
     public static String getDrawDesc2(DrawLotsActivity activity) {
         return activity.drawDesc2;
     }

@@ -1,5 +1,8 @@
 package flc.ast.activity;
 
+import flc.ast.bean.DrawHistoryBean;
+import flc.ast.manager.DrawHistoryManager;
+
 import stark.common.basic.event.IEventStat;
 
 public final class DrawRewardCallback implements IEventStat.IStatEventRewardCallback {
@@ -13,11 +16,13 @@ public final class DrawRewardCallback implements IEventStat.IStatEventRewardCall
     }
 
     /**
-     * Only the reward callback opens the result screen, using the index kept in DrawLotsAction.
-     * onStatOKCb does nothing.
+     * Only the reward callback opens the result screen, using the index kept in DrawLotsAction,
+     * and keeps the drawn lot in the history. onStatOKCb does nothing.
      */
     public final void onStatRewardCb(int i) {
         DrawConfirmListener drawConfirmListener = this.action;
+        DrawLotsActivity a = drawConfirmListener.action.activity;
+        DrawHistoryManager.getInstance().add(new DrawHistoryBean(System.currentTimeMillis(), DrawLotsActivity.getDrawTitle(a), DrawLotsActivity.getDrawDesc1(a), DrawLotsActivity.getDrawDesc2(a), drawConfirmListener.action.index));
         DrawResultsActivity.start(drawConfirmListener.action.activity.mContext, drawConfirmListener.action.index);
     }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import stark.common.basic.collect.BaseCollectManager;
 
 /**
- * Lots the user drew (DeleteUserListener adds after a draw, DrawHistoryActivity lists and deletes).
+ * Lots the user drew (DrawRewardCallback adds when a draw opens its result, DrawHistoryActivity lists and deletes).
  */
 public final class DrawHistoryManager extends BaseCollectManager {
     public static DrawHistoryManager instance;
