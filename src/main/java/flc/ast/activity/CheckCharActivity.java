@@ -58,14 +58,14 @@ public class CheckCharActivity extends BaseAc<ActivityCheckCharBinding> {
             //提交
             if (UserSysEventProxy.getInstance().supportUserSys()) {
                 if (UserSysEventProxy.getInstance().isVip()) {
-                    startActivity(CalGuaResultsActivity.class);
+                    WordResultsActivity.start(mContext, charContent);
                 } else {
                     // The entered text is handed to the payment action so it can be used after
                     // payment succeeds.
                     showOpenVipPopup(charContent);
                 }
             } else {
-                startActivity(CalGuaResultsActivity.class);
+                WordResultsActivity.start(mContext, charContent);
             }
 
         }
