@@ -427,9 +427,9 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
          LuckyDayActivity luckyDayActivity=(LuckyDayActivity)this.target;
          String yishiVal=calendarBean.yinli.split(luckyDayActivity.getString(2131886942))[1];
          ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvLunar.setText(yishiVal);
-         String y1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),""),"yyyy");
-         String m1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),""),"MM");
-         String d1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),""),"dd");
+         String y1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),"yyyy年MM月dd日"),"yyyy");
+         String m1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),"yyyy年MM月dd日"),"MM");
+         String d1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),"yyyy年MM月dd日"),"dd");
          SolarDate solarDate=SolarDate.of(Integer.parseInt(y1),Integer.parseInt(m1),Integer.parseInt(d1));
          int year=new AlmanacInfo(solarDate).year;
          int month=new AlmanacInfo(solarDate).month;
