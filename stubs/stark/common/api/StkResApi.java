@@ -18,8 +18,8 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -128,7 +128,7 @@ public class StkResApi {
     }
 
     /**
-     * The days from today within the term whose yi (宜) holds the activity of the type. Entry 0 is
+     * The days from today (the device's date) within the term whose yi (宜) holds the activity of the type. Entry 0 is
      * the summary "start至end，共N天，其中适合X的日子有K天"; then one entry per day, keyed
      * "yyyy年MM月dd日 星期X 农历月日", its value the day's yi.
      */
@@ -144,7 +144,8 @@ public class StkResApi {
             return;
         }
         String activity = types.get(type - 1).getAsString();
-        Solar start = Solar.fromDate(new Date());
+        Calendar now = Calendar.getInstance();
+        Solar start = Solar.fromYmd(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
         StkLuckDayList res = new StkLuckDayList();
         for (int i = 0; i < term; i++) {
             Solar s = start.next(i);

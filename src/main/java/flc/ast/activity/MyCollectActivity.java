@@ -185,6 +185,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
         dayListAdapter.setOnItemClickListener(this);
 
         mDataBinding.tvDelete.setOnClickListener(this);
+        mDataBinding.selectTv.setOnClickListener(this);
     }
 
     @Override
