@@ -96,8 +96,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 v.findViewById(R.id.eventContainer), v.findViewById(R.id.tabLayout),
                 v.findViewById(R.id.tvName), v.findViewById(R.id.viewPager)));
         add(R.layout.item_rv_article_style, "item_rv_article_style", (c, v) -> new ItemRvArticleStyleBindingImpl(c, v,
-                v.findViewById(R.id.ivImage), v.findViewById(R.id.tvTitle), v.findViewById(R.id.tvContent),
-                v.findViewById(R.id.tvArticle2), v.findViewById(R.id.tvArticle3)));
+                v.findViewById(R.id.ivImage), v.findViewById(R.id.tvArticle1), v.findViewById(R.id.tvArticle2),
+                v.findViewById(R.id.tvTitle), v.findViewById(R.id.tvArticle3)));
         add(R.layout.item_rv_day_list_edit_style, "item_rv_day_list_edit_style", (c, v) -> new ItemRvDayListEditStyleBindingImpl(c, v,
                 v.findViewById(R.id.selectView), v.findViewById(R.id.almanacView),
                 v.findViewById(R.id.tvDayOffset), v.findViewById(R.id.tvGod),

@@ -10,10 +10,13 @@ public class FastClickUtil {
     public static final long MIN_INTERVAL = 500;
     private static long sLastClick = Long.MIN_VALUE / 2;
 
-    /** True when the previous accepted tap was less than MIN_INTERVAL ms ago; otherwise records this tap. */
+    /**
+     * True when the previous accepted tap was less than MIN_INTERVAL ms ago; otherwise records this tap.
+     * A clock behind the last tap (a restarted clock) starts afresh.
+     */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - sLastClick < MIN_INTERVAL) return true;
+        if (now >= sLastClick && now - sLastClick < MIN_INTERVAL) return true;
         sLastClick = now;
         return false;
     }

@@ -135,6 +135,10 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
                 str = StringFormatter.builderOf(str).append(strArr[charAt]).append(strArr2[(length - i4) - 1]).toString();
             }
         }
+        // Trailing zeros are not read: 4620 is 四千六百二十.
+        if (str.endsWith("零")) {
+            str = str.substring(0, str.length() - 1);
+        }
         // A number starting with 一十 drops the 一, so 15 reads 十五.
         if (str.startsWith("一十")) {
             str = str.substring(1);
