@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.haibin.calendarview.CalendarView;
 import com.nlf.calendar.Lunar;
+import com.nlf.calendar.LunarTime;
 import com.nlf.calendar.Solar;
 import com.nlf.calendar.util.LunarUtil;
 
@@ -179,7 +180,6 @@ public class CalendarTabTest {
         FragmentHuangBinding b = fragment(HuangFragment.class).mDataBinding;
         LocalDate today = LocalDate.now();
         assertAlmanac(b, today);
-        assertEquals(13, b.rvHourLucky.getAdapter().getItemCount());
         tap(b.cardNextDay);
         assertAlmanac(b, today.plusDays(1));
         tap(b.cardPreDay);
@@ -187,6 +187,7 @@ public class CalendarTabTest {
         assertAlmanac(b, today.minusDays(1));
     }
 
+    @SuppressWarnings("unchecked")
     private static void assertAlmanac(FragmentHuangBinding b, LocalDate d) {
         assertEquals(String.format("%d年%02d月%02d日", d.getYear(), d.getMonthValue(), d.getDayOfMonth()), text(b.tvSolarDate));
         Lunar l = Solar.fromYmd(d.getYear(), d.getMonthValue(), d.getDayOfMonth()).getLunar();
@@ -199,7 +200,15 @@ public class CalendarTabTest {
         assertEquals(l.getDayTianShen(), text(b.tvZodiacAnimal));
         assertEquals(l.getXiu(), text(b.tvStar));
         assertEquals(l.getDayJiShen().toString(), text(b.tvGoodDeities));
-        System.out.println(text(b.tvGanZhiDate) + "|" + text(b.tvLunarYear) + "|" + text(b.tvDayInfo) + "|" + text(b.tvFiveElements) + "|" + text(b.tvLuckyPillars) + "|" + text(b.tvBadDeities));
+        RecyclerView.Adapter hours = b.rvHourLucky.getAdapter();
+        assertEquals(13, hours.getItemCount());
+        for (int i = 0; i < 13; i++) {
+            int h = i == 0 ? 0 : 2 * i - 1;
+            LunarTime t = LunarTime.fromYmdHms(l.getYear(), l.getMonth(), l.getDay(), h, 0, 0);
+            RecyclerView.ViewHolder vh = hours.createViewHolder(b.rvHourLucky, hours.getItemViewType(i));
+            hours.bindViewHolder(vh, i);
+            assertEquals(t.getZhi() + "时" + t.getTianShenLuck(), text(vh.itemView.findViewById(R.id.tvHour)));
+        }
     }
 
     @Test
@@ -217,9 +226,8 @@ public class CalendarTabTest {
         }
     }
 
-    private FragmentHuangBinding huangOn(int y, int m, int d) throws Exception {
-        home(1);
-        HuangFragment f = fragment(HuangFragment.class);
+    /** The almanac page showing the given day, as a day step shows it. */
+    private static FragmentHuangBinding show(HuangFragment f, int y, int m, int d) throws Exception {
         Method set = HuangFragment.class.getDeclaredMethod("setCurrentLunarDay", int.class, int.class, int.class);
         set.setAccessible(true);
         set.invoke(f, y, m, d);
@@ -228,16 +236,28 @@ public class CalendarTabTest {
 
     @Test
     public void eraYearIsWrittenInChineseNumerals() throws Exception {
-        assertEquals("纪元四千六百零七年", text(huangOn(2014, 5, 1).tvLunarYear));
-        assertEquals("纪元四千六百二十年", text(huangOn(2027, 5, 1).tvLunarYear));
-        assertEquals("纪元四千六百年", text(huangOn(2007, 5, 1).tvLunarYear));
+        home(1);
+        HuangFragment f = fragment(HuangFragment.class);
+        assertEquals("纪元四千六百零七年", text(show(f, 2014, 5, 1).tvLunarYear));
+        assertEquals("纪元四千六百二十年", text(show(f, 2027, 5, 1).tvLunarYear));
+        assertEquals("纪元四千六百年", text(show(f, 2007, 5, 1).tvLunarYear));
+        assertEquals("纪元四千零九年", text(show(f, 1416, 5, 1).tvLunarYear));
     }
 
     @Test
-    public void deitiesComeFromTheRuleOfTheDayCycleIndex() throws Exception {
-        // 2024-03-27 is 庚寅, cycle index 26 (";1A"), in the 卯 month (row of lunar month 2)
-        FragmentHuangBinding b = huangOn(2024, 3, 27);
+    public void deitiesComeFromTheRuleOfTheDayCycleIndexAndMonthBranch() throws Exception {
+        home(1);
+        HuangFragment f = fragment(HuangFragment.class);
+        // 2024-03-27 is 庚寅, cycle index 26 (";1A"), in the 卯 month (the rule row of lunar month 2)
+        FragmentHuangBinding b = show(f, 2024, 3, 27);
         assertEquals(LunarUtil.getDayJiShen(2, "庚寅").toString(), text(b.tvGoodDeities));
         assertEquals(LunarUtil.getDayXiongSha(2, "庚寅").toString(), text(b.tvBadDeities));
+        // the 子 and 丑 months wrap to the last two rows
+        for (int[] d : new int[][]{{2024, 12, 15}, {2025, 1, 10}}) {
+            Lunar l = Solar.fromYmd(d[0], d[1], d[2]).getLunar();
+            b = show(f, d[0], d[1], d[2]);
+            assertEquals(l.getDayJiShen().toString(), text(b.tvGoodDeities));
+            assertEquals(l.getDayXiongSha().toString(), text(b.tvBadDeities));
+        }
     }
 }
