@@ -40,8 +40,11 @@ public final class AlmanacInfo {
         return new ArrayList<>(lunar.getDayJi());
     }
 
+    /** The lunar festivals of the day, then its Gregorian ones. */
     public List<String> getFestivals() {
-        return lunar.getFestivals();
+        List<String> all = new ArrayList<>(lunar.getFestivals());
+        all.addAll(lunar.getSolar().getFestivals());
+        return all;
     }
 
     public List<String> getOtherFestivals() {

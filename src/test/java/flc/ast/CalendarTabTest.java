@@ -120,6 +120,10 @@ public class CalendarTabTest {
         assertEquals("正月初一", text(b.tvLunarDay));
         assertEquals("春节", text(b.tvFestival));
         assertTrue(text(b.tvDateDetail), text(b.tvDateDetail).startsWith("第6周  甲辰年  丙寅月  甲辰日  "));
+        tap(cell(b.calendarView, 14));
+        assertEquals("正月初五", text(b.tvLunarDay));
+        assertEquals("情人节", text(b.tvFestival));
+        assertEquals("隔开日", text(b.tvOtherFestival));
     }
 
     @Test
