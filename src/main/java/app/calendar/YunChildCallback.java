@@ -38,7 +38,7 @@ public final class YunChildCallback implements ReqCallback
                         + yearBean.getHealth()
                         + '\n'
                         + this.fragment.getString(2131886260)
-                        + yearBean.getHealth()
+                        + yearBean.getLove()
                         + '\n'
                         + this.fragment.getString(2131886293)
                         + yearBean.getCareer()

@@ -89,7 +89,7 @@ public final class YunChildTodayCallback implements ReqCallback
                                 + weekBean.getHealth()
                                 + '\n'
                                 + this.fragment.getString(2131886260)
-                                + weekBean.getHealth()
+                                + weekBean.getLove()
                                 + '\n'
                                 + this.fragment.getString(2131886293)
                                 + weekBean.getWork()
@@ -116,7 +116,7 @@ public final class YunChildTodayCallback implements ReqCallback
                                 + monthBean.getHealth()
                                 + '\n'
                                 + this.fragment.getString(2131886260)
-                                + monthBean.getHealth()
+                                + monthBean.getLove()
                                 + '\n'
                                 + this.fragment.getString(2131886293)
                                 + monthBean.getWork()

@@ -121,6 +121,8 @@ public class ConstellationActivity extends BaseAc<ActivityConstellationBinding> 
 
                 // Passing false switches pages without a scroll animation.
                 mDataBinding.viewPager.setCurrentItem(tab.getPosition(), false);
+                // The page shows the sign picked last; a page not yet added keeps it for its first resume.
+                ((StarFragment) mFragmentList.get(tab.getPosition())).changeShowData(tab.getPosition(), defConstellation);
             }
 
             @Override

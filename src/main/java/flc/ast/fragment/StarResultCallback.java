@@ -69,7 +69,7 @@ public final class StarResultCallback implements ReqCallback {
                         ((FragmentStarBinding) starFragment2.mDataBinding).tvHealth.setText(constTodayBean2.getHealth());
                         ((FragmentStarBinding) starFragment2.mDataBinding).pbLove.setProgress(Integer.valueOf(constTodayBean2.getLove()).intValue());
                         ((FragmentStarBinding) starFragment2.mDataBinding).pbMoney.setProgress(Integer.valueOf(constTodayBean2.getMoney()).intValue());
-                        ((FragmentStarBinding) starFragment2.mDataBinding).pbWork.setProgress(Integer.valueOf(constTodayBean2.getAll()).intValue());
+                        ((FragmentStarBinding) starFragment2.mDataBinding).pbWork.setProgress(Integer.valueOf(constTodayBean2.getWork()).intValue());
                         ((FragmentStarBinding) starFragment2.mDataBinding).pbHealth.setProgress(Integer.valueOf(constTodayBean2.getHealth()).intValue());
                         ((FragmentStarBinding) starFragment2.mDataBinding).tvSummary.setText(constTodayBean2.getSummary());
                         return;

@@ -133,6 +133,7 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
         // With no selected user, show the default icon and label and put the current page in its
         // no-data state.
         if (!hasUser) {
+            constellation = null;
             mDataBinding.userIcon.setImageResource(2131230881);
             mDataBinding.userName.setText(2131886698);
 
