@@ -1,0 +1,259 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+import com.lxj.xpopup.impl.ConfirmPopupView;
+
+import java.lang.reflect.Field;
+import java.util.function.Consumer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import flc.ast.activity.AddUserActivity;
+import flc.ast.activity.ConstellationActivity;
+import flc.ast.activity.MyUserActivity;
+import flc.ast.bean.UserBean;
+import flc.ast.fragment.CalendarFragment;
+import flc.ast.fragment.LunarFragment;
+import flc.ast.fragment.StarFragment;
+import flc.ast.fragment.calendar.YunChildFragment;
+import flc.ast.fragment.calendar.YunFragment;
+import flc.ast.manager.UserManager;
+import stark.common.apis.ApiManager;
+import stark.common.apis.base.ConstMonthBean;
+import stark.common.apis.base.ConstTodayBean;
+import stark.common.apis.base.ConstWeekBean;
+import stark.common.basic.retrofit.IReqRetCallback;
+import stark.common.basic.utils.FastClickUtil;
+import wheel.WheelDateRange;
+
+/** Issue 6: users, the personal horoscope page and the constellation screen. */
+@RunWith(RobolectricTestRunner.class)
+public class UsersHoroscopeTest {
+
+    @Before
+    public void clearClickGuard() throws Exception {
+        // The click guard's last tap is static and outlives the clock Robolectric resets per test.
+        Field f = FastClickUtil.class.getDeclaredField("sLastClick");
+        f.setAccessible(true);
+        f.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void tap(View v) {
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 1000);
+        v.performClick();
+        idle();
+    }
+
+    private static <T> T find(View v, Class<T> c) {
+        if (c.isInstance(v)) return c.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), c);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private static View row(RecyclerView rv, int i) {
+        rv.measure(1080, 1920);
+        rv.layout(0, 0, 1080, 1920);
+        return rv.getChildAt(i);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T api(Consumer<IReqRetCallback<T>> call) {
+        Object[] out = new Object[1];
+        call.accept((success, msg, data) -> out[0] = data);
+        return (T) out[0];
+    }
+
+    /** Text of the last toast (ToastUtils shows its text in the toast's own view). */
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : find(t.getView(), TextView.class).getText().toString();
+    }
+
+    private static int resOf(ImageView v) {
+        return shadowOf(v.getDrawable()).getCreatedFromResId();
+    }
+
+    /** Taps the birth field and picks the date in the date dialog. */
+    private static void pickBirth(AddUserActivity add, int y, int m, int d) {
+        tap(add.mDataBinding.tvDate);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), DateWheelLayout.class).setDefaultValue(new WheelDateRange(y, m, d));
+        tap(dialog.getButton(Dialog.BUTTON_POSITIVE));
+    }
+
+    private static YunFragment openYun(HomeActivity home) {
+        home.mDataBinding.tabLayout.selectTab(home.mDataBinding.tabLayout.getTabAt(1));
+        idle();
+        CalendarFragment cal = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CalendarFragment) cal = (CalendarFragment) f;
+        }
+        cal.mDataBinding.viewPager.setCurrentItem(1, false);
+        idle();
+        return (YunFragment) CalendarFragment.getFragmentList(cal).get(1);
+    }
+
+    private static YunChildFragment page(YunFragment yun, int i) {
+        yun.mDataBinding.viewPager.setCurrentItem(i, false);
+        idle();
+        return (YunChildFragment) YunFragment.getFragmentList(yun).get(i);
+    }
+
+    @Test
+    public void addedAndSelectedUserShowsAriesOnHoroscopePage() {
+        ActivityController<MyUserActivity> myCtl = Robolectric.buildActivity(MyUserActivity.class).setup();
+        MyUserActivity my = myCtl.get();
+        assertEquals(View.VISIBLE, my.mDataBinding.tvNoData.getVisibility());
+        tap(my.mDataBinding.ivAdd);
+        AddUserActivity add = Robolectric.buildActivity(AddUserActivity.class,
+                shadowOf(my).getNextStartedActivity()).setup().get();
+        add.mDataBinding.a.setText("小红");
+        add.mDataBinding.e.check(R.id.ivWoman);
+        pickBirth(add, 1990, 3, 25);
+        assertEquals("1990-03-25", add.mDataBinding.tvDate.getText().toString().trim());
+        tap(add.mDataBinding.c);
+        assertTrue(add.isFinishing());
+
+        myCtl.pause().resume();
+        assertEquals(View.VISIBLE, my.mDataBinding.rvUser.getVisibility());
+        tap(row(my.mDataBinding.rvUser, 0).findViewById(R.id.ivSelect));
+        UserBean saved = (UserBean) UserManager.getInstance().getCollectList().get(0);
+        assertTrue(saved.isSelected());
+        assertFalse(saved.isHasMan());
+
+        YunFragment yun = openYun(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        assertEquals("小红", yun.mDataBinding.userName.getText().toString());
+        assertEquals(R.drawable.ic_user_female, resOf(yun.mDataBinding.userIcon));
+        ConstTodayBean day = api(cb -> ApiManager.constApi().getConstToday(null, "白羊座", cb));
+        YunChildFragment today = page(yun, 0);
+        assertEquals(View.VISIBLE, today.mDataBinding.dataView.getVisibility());
+        assertEquals(day.getSummary(), today.mDataBinding.tvContent.getText().toString());
+        assertEquals(day.getColor(), today.mDataBinding.tvColor.getText().toString());
+        assertEquals(today.convertTo5Scale(day.getLove()), today.mDataBinding.ratingLove.getMark(), 1e-6);
+
+        // The week page's second line is the love text under the love label.
+        ConstWeekBean week = api(cb -> ApiManager.constApi().getConstWeek(null, "白羊座", cb));
+        String[] lines = page(yun, 2).mDataBinding.tvContent.getText().toString().split("\n");
+        assertEquals(yun.getString(R.string.yun_label_love) + week.getLove(), lines[1]);
+    }
+
+    @Test
+    public void userWithoutNameOrBirthIsRefused() {
+        AddUserActivity add = Robolectric.buildActivity(AddUserActivity.class).setup().get();
+        add.mDataBinding.a.setText("小明");
+        tap(add.mDataBinding.c);
+        assertEquals(add.getString(R.string.except_any_prop), toast());
+        add.mDataBinding.a.setText("");
+        pickBirth(add, 1990, 3, 25);
+        ShadowToast.reset();
+        tap(add.mDataBinding.c);
+        assertEquals(add.getString(R.string.except_any_prop), toast());
+        assertFalse(add.isFinishing());
+        assertTrue(UserManager.getInstance().getCollectList().isEmpty());
+    }
+
+    @Test
+    public void pickedSignSwitchesConstellationPages() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LunarFragment lunar = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LunarFragment) lunar = (LunarFragment) f;
+        }
+        tap(lunar.mDataBinding.llConstellation);
+        ConstellationActivity act = Robolectric.buildActivity(ConstellationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        StarFragment today = (StarFragment) ConstellationActivity.getFragmentList(act).get(0);
+        ConstTodayBean aries = api(cb -> ApiManager.constApi().getConstToday(null, "白羊座", cb));
+        assertEquals(aries.getSummary(), today.mDataBinding.tvSummary.getText().toString());
+
+        tap(act.mDataBinding.flSelConstellation);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        tap(row(find(popup.getWindow().getDecorView(), RecyclerView.class), 1));
+        assertFalse(popup.isShowing());
+        assertEquals("金牛座", act.mDataBinding.tvTitle.getText().toString());
+        assertEquals("04.20-05.20", act.mDataBinding.tvBirthRange.getText().toString());
+        assertEquals(R.drawable.ic_const_taurus, resOf(act.mDataBinding.ivIcon));
+        ConstTodayBean taurus = api(cb -> ApiManager.constApi().getConstToday(null, "金牛座", cb));
+        assertEquals(taurus.getSummary(), today.mDataBinding.tvSummary.getText().toString());
+        assertEquals(taurus.getLove(), today.mDataBinding.tvLove.getText().toString());
+
+        act.mDataBinding.viewPager.setCurrentItem(1, false);
+        idle();
+        StarFragment tomorrow = (StarFragment) ConstellationActivity.getFragmentList(act).get(1);
+        ConstTodayBean next = api(cb -> ApiManager.constApi().getConstTomorrow(null, "金牛座", cb));
+        assertEquals(next.getSummary(), tomorrow.mDataBinding.tvSummary.getText().toString());
+        assertEquals(Integer.parseInt(next.getWork()), tomorrow.mDataBinding.pbWork.getProgress());
+
+        // A page first opened after the pick shows the picked sign in its own period's layout.
+        act.mDataBinding.viewPager.setCurrentItem(3, false);
+        idle();
+        StarFragment month = (StarFragment) ConstellationActivity.getFragmentList(act).get(3);
+        ConstMonthBean m = api(cb -> ApiManager.constApi().getConstMonth(null, "金牛座", cb));
+        assertEquals(m.getAll(), month.mDataBinding.tvSummary.getText().toString());
+        assertEquals(m.getLove(), month.mDataBinding.tvLoveDesc.getText().toString());
+        assertEquals(View.VISIBLE, month.mDataBinding.llMultiDay.getVisibility());
+        assertEquals(View.GONE, month.mDataBinding.llTodayInfo.getVisibility());
+    }
+
+    @Test
+    public void deletingSelectedUserBringsBackNoData() {
+        UserBean user = new UserBean("小明", true, "1990-03-25");
+        user.setSelected(true);
+        UserManager.getInstance().add(user);
+        ActivityController<HomeActivity> homeCtl = Robolectric.buildActivity(HomeActivity.class).setup();
+        YunFragment yun = openYun(homeCtl.get());
+        assertEquals(R.drawable.ic_user_male, resOf(yun.mDataBinding.userIcon));
+        assertEquals(View.VISIBLE, page(yun, 0).mDataBinding.dataView.getVisibility());
+
+        tap(yun.mDataBinding.userArea);
+        MyUserActivity my = Robolectric.buildActivity(MyUserActivity.class,
+                shadowOf(homeCtl.get()).getNextStartedActivity()).setup().get();
+        tap(row(my.mDataBinding.rvUser, 0).findViewById(R.id.ivDelete));
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ConfirmPopupView.class).tvConfirm);
+        assertEquals(View.VISIBLE, my.mDataBinding.tvNoData.getVisibility());
+        assertEquals(View.GONE, my.mDataBinding.rvUser.getVisibility());
+        assertTrue(UserManager.getInstance().getCollectList().isEmpty());
+
+        homeCtl.pause().resume();
+        idle();
+        assertEquals(yun.getString(R.string.add_user_hint), yun.mDataBinding.userName.getText().toString());
+        assertEquals(View.GONE, page(yun, 0).mDataBinding.dataView.getVisibility());
+        // Another page opened afterwards shows no data of the deleted user either.
+        assertEquals(View.GONE, page(yun, 1).mDataBinding.dataView.getVisibility());
+    }
+}
