@@ -21,10 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 
-import java.lang.reflect.Field;
 import java.util.function.Consumer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,20 +46,11 @@ import stark.common.apis.base.ConstMonthBean;
 import stark.common.apis.base.ConstTodayBean;
 import stark.common.apis.base.ConstWeekBean;
 import stark.common.basic.retrofit.IReqRetCallback;
-import stark.common.basic.utils.FastClickUtil;
 import wheel.WheelDateRange;
 
 /** Issue 6: users, the personal horoscope page and the constellation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UsersHoroscopeTest {
-
-    @Before
-    public void clearClickGuard() throws Exception {
-        // The click guard's last tap is static and outlives the clock Robolectric resets per test.
-        Field f = FastClickUtil.class.getDeclaredField("sLastClick");
-        f.setAccessible(true);
-        f.setLong(null, Long.MIN_VALUE / 2);
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
