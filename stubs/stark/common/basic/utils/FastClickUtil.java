@@ -13,7 +13,8 @@ public class FastClickUtil {
     /** True when the previous accepted tap was less than MIN_INTERVAL ms ago; otherwise records this tap. */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - sLastClick < MIN_INTERVAL) return true;
+        // A clock behind the last tap has been reset (a new test run): the tap counts as new.
+        if (now >= sLastClick && now - sLastClick < MIN_INTERVAL) return true;
         sLastClick = now;
         return false;
     }
