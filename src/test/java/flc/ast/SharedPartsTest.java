@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 
 import org.junit.Test;
@@ -34,6 +35,7 @@ import flc.ast.activity.MyUserActivity;
 import flc.ast.activity.SelDayActivity;
 import flc.ast.bean.UserBean;
 import flc.ast.manager.UserManager;
+import wheel.WheelDateRange;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedPartsTest {
@@ -86,9 +88,8 @@ public class SharedPartsTest {
         if (woman) add.mDataBinding.e.check(R.id.ivWoman);
         tap(add.mDataBinding.tvDate);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout wheels =
-                find(picker.getWindow().getDecorView(), com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout.class);
-        wheels.setDefaultValue(new wheel.WheelDateRange(year, month, day));
+        DateWheelLayout wheels = find(picker.getWindow().getDecorView(), DateWheelLayout.class);
+        wheels.setDefaultValue(new WheelDateRange(year, month, day));
         tap(picker.getButton(AlertDialog.BUTTON_POSITIVE));
         tap(add.findViewById(R.id.tvSubmit));
         assertTrue(add.isFinishing());
