@@ -90,6 +90,7 @@ public class WeatherTabTest {
         FragmentWeatherBinding b = openWeatherTab().mDataBinding;
         assertEquals("杭州市", text(b.tvCity));
         assertEquals("16", text(b.tvTemperature));
+        assertEquals("阴", text(b.tvWeatherDesc));
         assertEquals("74%", text(b.tvHumidity));
         assertEquals("良", text(b.tvAirQuality));
         assertEquals("弱", text(b.tvUltraviolet));

@@ -33,6 +33,7 @@ public final class WeatherDetailCallback implements ReqCallback {
             WeatherFragment.loadLivingIndex(weatherFragment, cityName);
             ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvCity.setText(cityName);
             ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvTemperature.setText(weather.realtime.temperature);
+            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvWeatherDesc.setText(weather.realtime.info);
             ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvHumidity.setText(weather.realtime.humidity + "%");
             ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvAirQuality.setText(WeatherFragment.getAirText(weatherFragment, weather.realtime.aqi));
             WeatherFragment.getFutureAdapter(weatherFragment).setList(weather.future);
