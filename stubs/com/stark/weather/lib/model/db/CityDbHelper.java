@@ -3,31 +3,18 @@ package com.stark.weather.lib.model.db;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.stark.weather.lib.model.bean.DbWeatherCity;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class CityDbHelper {
-    private static JsonObject data;
+import stark.common.apis.ApiData;
 
+public class CityDbHelper {
     /** weather.json: province -> city -> that city's weather values. */
-    private static synchronized JsonObject data() {
-        if (data == null) {
-            try (Reader reader = new InputStreamReader(
-                    CityDbHelper.class.getResourceAsStream("/com/stark/weather/lib/model/db/weather.json"), StandardCharsets.UTF_8)) {
-                data = JsonParser.parseReader(reader).getAsJsonObject();
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return data;
+    private static JsonObject data() {
+        return ApiData.load("/com/stark/weather/lib/model/db/weather.json");
     }
 
     /** One row per province, city left null. */
