@@ -103,9 +103,9 @@ public class CalendarTabTest {
         tap(b.tvLunarDate);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         DateWheelLayout wheels = (DateWheelLayout) shadowOf(dialog).getView();
-        wheels.yearWheel.setValue(y);
-        wheels.monthWheel.setValue(m);
-        wheels.dayWheel.setValue(d);
+        Wheels.turn(wheels.yearWheel, y);
+        Wheels.turn(wheels.monthWheel, m);
+        Wheels.turn(wheels.dayWheel, d);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }

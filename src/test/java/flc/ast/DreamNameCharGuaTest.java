@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,9 +52,14 @@ import stark.common.basic.event.usersys.UserSysEventProxy;
 @RunWith(RobolectricTestRunner.class)
 public class DreamNameCharGuaTest {
 
+    /** The billing stand-in answers unpaid; only a test makes the user VIP. */
+    private static void setVip(boolean vip) {
+        ReflectionHelpers.setStaticField(UserSysEventProxy.class, "sVip", vip);
+    }
+
     @After
     public void resetVip() {
-        UserSysEventProxy.setVipForTest(false);
+        setVip(false);
     }
 
     private static void tap(View v) {
@@ -149,7 +155,7 @@ public class DreamNameCharGuaTest {
         List<String> words = texts(c.mDataBinding.recyclerView, R.id.text);
         assertTrue(words.toString(), words.contains("蛇") && !words.contains("老师"));
 
-        UserSysEventProxy.setVipForTest(true);
+        setVip(true);
         tap(item(c.mDataBinding.recyclerView, words.indexOf("蛇")));
         assertTrue(dreamReadings(c).contains("梦见蛇："));
     }
@@ -226,7 +232,7 @@ public class DreamNameCharGuaTest {
 
     @Test
     public void nameReadingIsComputedFromTheNameForVip() {
-        UserSysEventProxy.setVipForTest(true);
+        setVip(true);
         String zhang = nameReading("张", "三");
         assertTrue(zhang, zhang.contains("天格:") && zhang.contains("总格:") && zhang.contains("三才:"));
         assertNotEquals(zhang, nameReading("欧阳", "明月"));
@@ -234,7 +240,7 @@ public class DreamNameCharGuaTest {
 
     @Test
     public void nameCheckRequiresBothFields() {
-        UserSysEventProxy.setVipForTest(true);
+        setVip(true);
         NameCheckActivity a = open(NameCheckActivity.class, null);
         a.mDataBinding.etSecondName.setText("三");
         tap(a.findViewById(R.id.tvSubmit));
@@ -257,7 +263,7 @@ public class DreamNameCharGuaTest {
 
     @Test
     public void characterReadingIsComputedFromTheTwoCharactersForVip() {
-        UserSysEventProxy.setVipForTest(true);
+        setVip(true);
         String a = charReading("你好");
         assertTrue(a, a.contains("卦"));
         assertNotEquals(a, charReading("天地"));
@@ -265,7 +271,7 @@ public class DreamNameCharGuaTest {
 
     @Test
     public void characterCheckWantsExactlyTwoCharacters() {
-        UserSysEventProxy.setVipForTest(true);
+        setVip(true);
         CheckCharActivity a = open(CheckCharActivity.class, null);
         for (String bad : new String[]{"", "你", "你好吗"}) {
             ShadowToast.reset();
@@ -278,7 +284,7 @@ public class DreamNameCharGuaTest {
 
     @Test
     public void hexagramReadingShowsForVip() {
-        UserSysEventProxy.setVipForTest(true);
+        setVip(true);
         CalGuaActivity a = open(CalGuaActivity.class, null);
         tap(a.findViewById(R.id.ivStart));
         CalGuaResultsActivity r = next(a, CalGuaResultsActivity.class);

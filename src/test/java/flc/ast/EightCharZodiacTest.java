@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import flc.ast.activity.CheckEightCharActivity;
 import flc.ast.activity.CheckEightCharResultActivity;
@@ -48,12 +50,12 @@ public class EightCharZodiacTest {
 
     @Before
     public void vip() {
-        UserSysEventProxy.setVipForTest(true);
+        ReflectionHelpers.setStaticField(UserSysEventProxy.class, "sVip", true);
     }
 
     @After
     public void reset() {
-        UserSysEventProxy.setVipForTest(false);
+        ReflectionHelpers.setStaticField(UserSysEventProxy.class, "sVip", false);
     }
 
     private static void tap(View v) {
@@ -67,10 +69,10 @@ public class EightCharZodiacTest {
         tap(birthField);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         DatimeWheelLayout wheels = (DatimeWheelLayout) shadowOf(dialog).getView();
-        wheels.b.yearWheel.setValue(y);
-        wheels.b.monthWheel.setValue(m);
-        wheels.b.dayWheel.setValue(d);
-        wheels.c.hourWheel.setValue(h);
+        Wheels.turn(wheels.b.yearWheel, y);
+        Wheels.turn(wheels.b.monthWheel, m);
+        Wheels.turn(wheels.b.dayWheel, d);
+        Wheels.turn(wheels.c.hourWheel, h);
         tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
@@ -86,9 +88,11 @@ public class EightCharZodiacTest {
 
     private ActivityCheckEightCharResultBinding eightCharReading(boolean woman, int y, int m, int d, int h) {
         CheckEightCharActivity ac = Robolectric.buildActivity(CheckEightCharActivity.class).setup().get();
-        if (woman) tap(ac.findViewById(R.id.ivWoman));
+        assertTrue(((RadioButton) ac.findViewById(R.id.ivMan)).isChecked());
         pickBirth(ac.mDataBinding.tvBirthday, y, m, d, h);
         assertEquals(String.format("%d-%02d-%02d %d", y, m, d, h), ac.mDataBinding.tvBirthday.getText().toString());
+        // The gender tapped after the birth date is the one the reading uses.
+        if (woman) tap(ac.findViewById(R.id.ivWoman));
         tap(ac.mDataBinding.b);
         return next(ac, CheckEightCharResultActivity.class).mDataBinding;
     }
@@ -113,8 +117,9 @@ public class EightCharZodiacTest {
 
     private ActivityCheckEightYunResultBinding luckCycles(boolean woman, int y, int m, int d, int h) {
         CheckEightYunActivity ac = Robolectric.buildActivity(CheckEightYunActivity.class).setup().get();
-        if (woman) tap(ac.findViewById(R.id.ivWoman));
+        assertTrue(((RadioButton) ac.findViewById(R.id.ivMan)).isChecked());
         pickBirth(ac.mDataBinding.tvBirthday, y, m, d, h);
+        if (woman) tap(ac.findViewById(R.id.ivWoman));
         tap(ac.mDataBinding.b);
         return next(ac, CheckEightYunResultActivity.class).mDataBinding;
     }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -154,7 +156,7 @@ public class LuckyDayTest {
         assertEquals(lunar.getMonthInChinese() + "月" + lunar.getDayInChinese(), lucky.mDataBinding.tvLunar.getText().toString());
         assertTrue(lucky.mDataBinding.tvGanZhi.getText().toString().startsWith(lunar.getYearInGanZhi() + "年"));
         assertTrue(lucky.mDataBinding.tvGanZhi.getText().toString().endsWith(lunar.getDayInGanZhi() + "日"));
-        assertTrue(lucky.mDataBinding.tvSolar.getText().toString().contains(date));
+        assertEquals("公历：" + date + " 星期" + lunar.getSolar().getWeekInChinese(), lucky.mDataBinding.tvSolar.getText().toString());
         assertTrue(lucky.mDataBinding.tvWuxing.getText().toString().contains(lunar.getDayNaYin()));
         assertEquals(String.join(" ", lunar.getDayYi()), lucky.mDataBinding.tvYi.getText().toString());
         assertEquals(String.join(" ", lunar.getDayJi()), lucky.mDataBinding.tvJi.getText().toString());
@@ -259,6 +261,8 @@ public class LuckyDayTest {
         idle();
         String text = saying.mDataBinding.sayingView.getText().toString();
         assertFalse(text.isEmpty());
+        // The text keeps its scroll bar shown, and the screen draws.
+        saying.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
         try (InputStream in = getClass().getResourceAsStream("/stark/common/api/data/sayings.json")) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + text + "\""));
         }

@@ -35,6 +35,7 @@ import flc.ast.activity.AddUserActivity;
 import flc.ast.activity.ConstellationActivity;
 import flc.ast.activity.MyUserActivity;
 import flc.ast.bean.UserBean;
+import flc.ast.databinding.FragmentStarBinding;
 import flc.ast.fragment.CalendarFragment;
 import flc.ast.fragment.LunarFragment;
 import flc.ast.fragment.StarFragment;
@@ -42,9 +43,11 @@ import flc.ast.fragment.calendar.YunChildFragment;
 import flc.ast.fragment.calendar.YunFragment;
 import flc.ast.manager.UserManager;
 import stark.common.apis.ApiManager;
+import stark.common.apis.ConstApi;
 import stark.common.apis.base.ConstMonthBean;
 import stark.common.apis.base.ConstTodayBean;
 import stark.common.apis.base.ConstWeekBean;
+import stark.common.apis.base.ConstYearBean;
 import stark.common.basic.retrofit.IReqRetCallback;
 import wheel.WheelDateRange;
 
@@ -131,6 +134,7 @@ public class UsersHoroscopeTest {
         AddUserActivity add = Robolectric.buildActivity(AddUserActivity.class,
                 shadowOf(my).getNextStartedActivity()).setup().get();
         add.mDataBinding.a.setText("小红");
+        assertEquals(R.id.ivMan, add.mDataBinding.e.getCheckedRadioButtonId());
         add.mDataBinding.e.check(R.id.ivWoman);
         pickBirth(add, 1990, 3, 25);
         assertEquals("1990-03-25", add.mDataBinding.tvDate.getText().toString().trim());
@@ -186,7 +190,17 @@ public class UsersHoroscopeTest {
         ConstellationActivity act = Robolectric.buildActivity(ConstellationActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         idle();
+        // The header shows the sign that the pages start with.
+        assertEquals("白羊座", act.mDataBinding.tvTitle.getText().toString());
+        assertEquals("03.21-04.19", act.mDataBinding.tvBirthRange.getText().toString());
+        assertEquals(R.drawable.ic_const_aries, resOf(act.mDataBinding.ivIcon));
         StarFragment today = (StarFragment) ConstellationActivity.getFragmentList(act).get(0);
+        // The period labels stand side by side, none over another.
+        View labels = today.mDataBinding.topLayout;
+        labels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        labels.layout(0, 0, 1080, labels.getMeasuredHeight());
+        View[] row = {today.mDataBinding.tvToday, today.mDataBinding.tvTomorrow, today.mDataBinding.tvWeek, today.mDataBinding.tvMonth};
+        for (int i = 1; i < row.length; i++) assertTrue(row[i].getLeft() >= row[i - 1].getRight());
         ConstTodayBean aries = api(cb -> ApiManager.constApi().getConstToday(null, "白羊座", cb));
         assertEquals(aries.getSummary(), today.mDataBinding.tvSummary.getText().toString());
 
@@ -217,6 +231,38 @@ public class UsersHoroscopeTest {
         assertEquals(m.getLove(), month.mDataBinding.tvLoveDesc.getText().toString());
         assertEquals(View.VISIBLE, month.mDataBinding.llMultiDay.getVisibility());
         assertEquals(View.GONE, month.mDataBinding.llTodayInfo.getVisibility());
+    }
+
+    /** The love line of the sign's reading for page i's period, as that page shows it. */
+    private static String love(int i, String sign) {
+        ConstApi c = ApiManager.constApi();
+        switch (i) {
+            case 0: return UsersHoroscopeTest.<ConstTodayBean>api(cb -> c.getConstToday(null, sign, cb)).getLove();
+            case 1: return UsersHoroscopeTest.<ConstTodayBean>api(cb -> c.getConstTomorrow(null, sign, cb)).getLove();
+            case 2: return UsersHoroscopeTest.<ConstWeekBean>api(cb -> c.getConstWeek(null, sign, cb)).getLove();
+            case 3: return UsersHoroscopeTest.<ConstMonthBean>api(cb -> c.getConstMonth(null, sign, cb)).getLove();
+            default: return UsersHoroscopeTest.<ConstYearBean>api(cb -> c.getConstYear(null, sign, cb)).getLove();
+        }
+    }
+
+    @Test
+    public void everyConstellationPageShowsTheSignPickedLast() {
+        ConstellationActivity act = Robolectric.buildActivity(ConstellationActivity.class).setup().get();
+        idle();
+        // All five pages are looked through first, then the sign is picked on the year page.
+        for (int i = 0; i < 5; i++) {
+            act.mDataBinding.viewPager.setCurrentItem(i, false);
+            idle();
+        }
+        tap(act.mDataBinding.flSelConstellation);
+        tap(row(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class), 7));
+        assertEquals("天蝎座", act.mDataBinding.tvTitle.getText().toString());
+        for (int i = 4; i >= 0; i--) {
+            act.mDataBinding.viewPager.setCurrentItem(i, false);
+            idle();
+            FragmentStarBinding page = ((StarFragment) ConstellationActivity.getFragmentList(act).get(i)).mDataBinding;
+            assertEquals(love(i, "天蝎座"), (i < 2 ? page.tvLove : page.tvLoveDesc).getText().toString());
+        }
     }
 
     @Test

@@ -130,14 +130,10 @@ public class WeatherTabTest {
 
     @Test
     public void unknownLocatedCityLeavesPlaceholders() {
+        // With the permission granted, the placeholders come from the layout alone.
+        grantLocation();
         System.setProperty("amap.city", "拉萨市");
         FragmentWeatherBinding b = openWeatherTab().mDataBinding;
-        tap(b.tvCity);
-        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
-        grantLocation();
-        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        idle();
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals("未能获取拉萨市的天气，请刷新或切换城市", text(toast));
         assertEquals("点击选择城市", text(b.tvCity));
@@ -150,8 +146,14 @@ public class WeatherTabTest {
 
     @Test
     public void addressPickerLoadsPickedCity() {
-        grantLocation();
         FragmentWeatherBinding b = openWeatherTab().mDataBinding;
+        // Without the permission, the city asks for it; once granted, it opens the picker.
+        tap(b.tvCity);
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        grantLocation();
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle();
         tap(b.tvCity);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         tap(picker.getButton(AlertDialog.BUTTON_POSITIVE));

@@ -80,6 +80,8 @@ public class CheckEightCharActivity extends BaseAc<ActivityCheckEightCharBinding
                 ToastUtils.showShort(R.string.str_input_check1);
                 return;
             }
+            // The gender chosen now, also when it was tapped after the birth date.
+            birthDay[4] = selGender;
             //提交
             if (UserSysEventProxy.getInstance().supportUserSys()) {
                 if (UserSysEventProxy.getInstance().isVip()) {

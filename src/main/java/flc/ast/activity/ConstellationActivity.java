@@ -110,6 +110,7 @@ public class ConstellationActivity extends BaseAc<ActivityConstellationBinding> 
             mFragmentList.add(StarFragment.newInstance(i, defConstellation));
         }
         mDataBinding.viewPager.setAdapter(new YunPagerAdapter(this, this, 1));
+        mDataBinding.viewPager.setOffscreenPageLimit(tabTitleArr.length);
         mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

@@ -7,15 +7,11 @@ import android.content.Context;
 public class UserSysEventProxy {
 
     private static final UserSysEventProxy sInstance = new UserSysEventProxy();
-    private static boolean sVipForTest;
+    /** Never set here: only test code makes a user VIP. */
+    private static boolean sVip;
 
     public static UserSysEventProxy getInstance() {
         return sInstance;
-    }
-
-    /** For tests only. */
-    public static void setVipForTest(boolean vip) {
-        sVipForTest = vip;
     }
 
     public boolean supportUserSys() {
@@ -23,7 +19,7 @@ public class UserSysEventProxy {
     }
 
     public boolean isVip() {
-        return sVipForTest;
+        return sVip;
     }
 
     /** Ordinal of the user-system screens' template; 0, the first. */
