@@ -203,7 +203,9 @@ public class CalendarTabTest {
         assertEquals(l.getDayNaYin(), text(b.tvPairName));
         assertEquals(l.getDayTianShen(), text(b.tvZodiacAnimal));
         assertEquals(l.getXiu(), text(b.tvStar));
-        assertEquals(l.getDayJiShen().toString(), text(b.tvGoodDeities));
+        // The deities' rule row follows the month branch (寅 the first row), not the lunar month.
+        int row = ("子丑寅卯辰巳午未申酉戌亥".indexOf(l.getMonthZhi()) + 10) % 12 + 1;
+        assertEquals(LunarUtil.getDayJiShen(row, l.getDayInGanZhi()).toString(), text(b.tvGoodDeities));
         RecyclerView.Adapter hours = b.rvHourLucky.getAdapter();
         assertEquals(13, hours.getItemCount());
         for (int i = 0; i < 13; i++) {
