@@ -29,6 +29,7 @@ import com.nlf.calendar.Solar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -224,6 +225,7 @@ public class LuckyDayTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void viewedDayGoesToTheHistoryWhichOpensItAgain() {
         JiRiActivity jiri = Robolectric.buildActivity(JiRiActivity.class).setup().get();
         LuckyDayActivity lucky = firstDay(selDay(jiri));
@@ -232,6 +234,7 @@ public class LuckyDayTest {
 
         tap(jiri.mDataBinding.recordView);
         RecordActivity record = open(jiri, RecordActivity.class);
+        assertEquals(1, ((TextView) record.mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tv_title)).getLineCount());
         RecyclerView rv = record.findViewById(R.id.recyclerView);
         assertEquals(1, rv.getAdapter().getItemCount());
         tap(row(rv, 0).itemView);

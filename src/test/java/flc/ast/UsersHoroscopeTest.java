@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +28,7 @@ import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -125,7 +128,16 @@ public class UsersHoroscopeTest {
         return (YunChildFragment) YunFragment.getFragmentList(yun).get(i);
     }
 
+    /** Each period tab's title stands on one line (measured with real fonts). */
+    private static void assertTitlesOnOneLine(TabLayout tabs, int titleId) {
+        assertEquals(5, tabs.getTabCount());
+        for (int i = 0; i < 5; i++) {
+            assertEquals(1, ((TextView) tabs.getTabAt(i).getCustomView().findViewById(titleId)).getLineCount());
+        }
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addedAndSelectedUserShowsAriesOnHoroscopePage() {
         ActivityController<MyUserActivity> myCtl = Robolectric.buildActivity(MyUserActivity.class).setup();
         MyUserActivity my = myCtl.get();
@@ -152,6 +164,7 @@ public class UsersHoroscopeTest {
         assertEquals("小红", yun.mDataBinding.userName.getText().toString());
         assertEquals(R.drawable.ic_user_female, resOf(yun.mDataBinding.userIcon));
         ConstTodayBean day = api(cb -> ApiManager.constApi().getConstToday(null, "白羊座", cb));
+        assertTitlesOnOneLine(yun.mDataBinding.tabLayout, R.id.dateAppNumber);
         YunChildFragment today = page(yun, 0);
         assertEquals(View.VISIBLE, today.mDataBinding.dataView.getVisibility());
         assertEquals(day.getSummary(), today.mDataBinding.tvContent.getText().toString());
@@ -180,6 +193,7 @@ public class UsersHoroscopeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedSignSwitchesConstellationPages() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         LunarFragment lunar = null;
@@ -194,6 +208,7 @@ public class UsersHoroscopeTest {
         assertEquals("白羊座", act.mDataBinding.tvTitle.getText().toString());
         assertEquals("03.21-04.19", act.mDataBinding.tvBirthRange.getText().toString());
         assertEquals(R.drawable.ic_const_aries, resOf(act.mDataBinding.ivIcon));
+        assertTitlesOnOneLine(act.mDataBinding.tabLayout, R.id.tvYunTabName);
         StarFragment today = (StarFragment) ConstellationActivity.getFragmentList(act).get(0);
         // The period labels stand side by side, none over another.
         View labels = today.mDataBinding.topLayout;
