@@ -13,14 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import com.google.android.material.tabs.TabLayout;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 
 import java.util.function.Consumer;
