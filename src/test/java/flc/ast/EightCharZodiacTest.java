@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
@@ -82,6 +83,12 @@ public class EightCharZodiacTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The screen as the system recreates it after its process died: static fields start afresh. */
+    private static <T extends Activity> T recreated(Class<T> type, ViewDataBinding shown) {
+        ReflectionHelpers.setStaticField(type, "sBirthDay", null);
+        return Robolectric.buildActivity(type, ((Activity) shown.getRoot().getContext()).getIntent()).setup().get();
+    }
+
     private static EightChar eightChar(int y, int m, int d, int h) {
         return Solar.fromYmdHms(y, m, d, h, 0, 0).getLunar().getEightChar();
     }
@@ -113,6 +120,7 @@ public class EightCharZodiacTest {
         assertTrue(b.tvSummary.getText().toString().contains("日主" + eb.getDayGan()));
         assertNotEquals(a.tvAnalysis.getText().toString(), b.tvAnalysis.getText().toString());
         assertTrue(a.tvAdvice.getText().length() > 0);
+        assertEquals("乾造", recreated(CheckEightCharResultActivity.class, a).mDataBinding.g.getText().toString());
     }
 
     private ActivityCheckEightYunResultBinding luckCycles(boolean woman, int y, int m, int d, int h) {
@@ -139,6 +147,7 @@ public class EightCharZodiacTest {
         // A year stem of 庚 (yang) runs forward for a man and backward for a woman.
         assertNotEquals(cycles, woman.c.getText().toString());
         assertNotEquals(cycles, other.c.getText().toString());
+        assertEquals(cycles, recreated(CheckEightYunResultActivity.class, man).mDataBinding.c.getText().toString());
     }
 
     private static void chooseZodiac(ZodiacMatchActivity ac, View side, int position) {

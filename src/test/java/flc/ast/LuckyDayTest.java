@@ -201,6 +201,11 @@ public class LuckyDayTest {
 
         tap(collect.mDataBinding.selectTv);
         assertEquals(collect.getString(R.string.cancel), collect.mDataBinding.selectTv.getText().toString());
+        // Leaving edit mode clears select-all, so the next tap selects every entry again.
+        tap(collect.mDataBinding.ivBack);
+        tap(collect.mDataBinding.ivEdit);
+        tap(collect.mDataBinding.selectTv);
+        assertEquals(collect.getString(R.string.cancel), collect.mDataBinding.selectTv.getText().toString());
         tap(collect.mDataBinding.tvDelete);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertNotSame(before, confirm);

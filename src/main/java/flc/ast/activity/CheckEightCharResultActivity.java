@@ -20,8 +20,8 @@ import stark.common.basic.utils.StatusBarUtils;
 public class CheckEightCharResultActivity extends BaseAc<ActivityCheckEightCharResultBinding> {
 
     /**
-     * Static because start passes the array across the activity launch instead of through the
-     * Intent.
+     * Set by start and again by initData from the intent, which keeps the birthday when the
+     * system recreates the screen.
      */
     private static int[] sBirthDay;
 
@@ -95,10 +95,12 @@ public class CheckEightCharResultActivity extends BaseAc<ActivityCheckEightCharR
     }
 
     /**
-     * Stores the array before launching, because initData reads it as soon as the screen starts.
+     * Stores the array in the intent and the field before launching, because initData reads it as
+     * soon as the screen starts.
      */
     public static void start(Context context, int[] birthDay) {
         Intent intent = IntentUtil.getIntent(context, CheckEightCharResultActivity.class);
+        intent.putExtra("birthDay", birthDay);
         sBirthDay = birthDay;
         context.startActivity(intent);
     }
@@ -109,6 +111,7 @@ public class CheckEightCharResultActivity extends BaseAc<ActivityCheckEightCharR
      */
     @Override
     public void initData() {
+        sBirthDay = getIntent().getIntArrayExtra("birthDay");
         // Logs every element, including any beyond the five that are sent.
         for (int i = 0; i < sBirthDay.length; i++) {
             Log.e("test", "initData: " + i + ":" + sBirthDay[i]);

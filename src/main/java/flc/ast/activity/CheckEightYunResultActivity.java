@@ -19,8 +19,8 @@ import stark.common.basic.utils.StatusBarUtils;
 public class CheckEightYunResultActivity extends BaseAc<ActivityCheckEightYunResultBinding> {
 
     /**
-     * Only start assigns this field, so launching the activity any other way leaves it null and
-     * initData throws. A second start overwrites it for every open instance.
+     * Set by start and again by initData from the intent, which keeps the birthday when the
+     * system recreates the screen.
      */
     private static int[] sBirthDay;
 
@@ -67,11 +67,12 @@ public class CheckEightYunResultActivity extends BaseAc<ActivityCheckEightYunRes
     }
 
     /**
-     * The birthday goes into a static field rather than the intent. initData reads indices 0 to 4,
+     * The birthday goes into the intent and the static field. initData reads indices 0 to 4,
      * so the array needs at least five values.
      */
     public static void start(Context context, int[] birthdayData) {
         Intent intent = IntentUtil.getIntent(context, CheckEightYunResultActivity.class);
+        intent.putExtra("birthDay", birthdayData);
         sBirthDay = birthdayData;
         context.startActivity(intent);
     }
@@ -91,6 +92,7 @@ public class CheckEightYunResultActivity extends BaseAc<ActivityCheckEightYunRes
     public void initData() {
         // The five birthday values are passed in array order, 0 through 4. The result is handled
         // by EightYunResultCallback, which holds this activity.
+        sBirthDay = getIntent().getIntArrayExtra("birthDay");
         StkResApi.getHaulOfEightCharacters(null, sBirthDay[0], sBirthDay[1], sBirthDay[2],
             sBirthDay[3], sBirthDay[4], new EightYunResultCallback(this));
     }

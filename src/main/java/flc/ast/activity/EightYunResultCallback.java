@@ -31,7 +31,7 @@ public final class EightYunResultCallback implements ReqCallback {
         } else if (stkInfoOf8C == null) {
             ToastUtils.showShort(R.string.data_get_fail);
         } else {
-            // Any missing entry or format mismatch below stops the rest with no visible effect, so
+            // Any missing entry or format mismatch below stops the rest and shows data_get_fail, so
             // the tabs may be updated while the text stays unchanged.
             try {
                 // Entry 1 holds the tab items as one bracketed string: "[a, b]" becomes ["a", "
@@ -59,6 +59,7 @@ public final class EightYunResultCallback implements ReqCallback {
                 activityCheckEightYunResultBinding.c.setText(sb.toString());
             } catch (Exception e) {
                 e.toString();
+                ToastUtils.showShort(R.string.data_get_fail);
             }
         }
     }

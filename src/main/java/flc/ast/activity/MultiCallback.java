@@ -450,7 +450,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
            ex3.printStackTrace();
            date=null;
          }
-         sb.append(new SimpleDateFormat("EEEE",Locale.CHINA).format(date));
+         if(date!=null) sb.append(new SimpleDateFormat("EEEE",Locale.CHINA).format(date));
          textView.setText(sb.toString());
          ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvWuxing.setText(luckyDayActivity.getString(2131886286) + calendarBean.wuxing);
          ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvYi.setText(calendarBean.yi);

@@ -45,6 +45,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
         dayListAdapter.editMode = false;
         dayListAdapter.notifyDataSetChanged();
         collectSelectAllOrNot(false);
+        selectAll = false;
         mDataBinding.tvDelete.setVisibility(View.GONE);
     }
 
