@@ -220,7 +220,10 @@ public class UsersHoroscopeTest {
 
         tap(act.mDataBinding.flSelConstellation);
         Dialog popup = ShadowDialog.getLatestDialog();
-        tap(row(find(popup.getWindow().getDecorView(), RecyclerView.class), 1));
+        RecyclerView signs = find(popup.getWindow().getDecorView(), RecyclerView.class);
+        // 狮子座 has an icon of its own, not the one of 双子座.
+        assertEquals(R.drawable.ic_const_leo, resOf(row(signs, 4).findViewById(R.id.ivIcon)));
+        tap(row(signs, 1));
         assertFalse(popup.isShowing());
         assertEquals("金牛座", act.mDataBinding.tvTitle.getText().toString());
         assertEquals("04.20-05.20", act.mDataBinding.tvBirthRange.getText().toString());
@@ -277,6 +280,26 @@ public class UsersHoroscopeTest {
             FragmentStarBinding page = ((StarFragment) ConstellationActivity.getFragmentList(act).get(i)).mDataBinding;
             assertEquals(love(i, "天蝎座"), (i < 2 ? page.tvLove : page.tvLoveDesc).getText().toString());
         }
+    }
+
+    @Test
+    public void starPageShowsThePeriodAndSignItWasMadeFor() {
+        ConstellationActivity act = Robolectric.buildActivity(ConstellationActivity.class).setup().get();
+        StarFragment week = StarFragment.newInstance(2, "天蝎座");
+        act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, week).commitNow();
+        idle();
+        assertEquals(love(2, "天蝎座"), week.mDataBinding.tvLoveDesc.getText().toString());
+        assertEquals(View.GONE, week.mDataBinding.llTodayInfo.getVisibility());
+    }
+
+    @Test
+    public void selectedUserWithUnreadableBirthdayShowsNoData() {
+        UserBean user = new UserBean("小明", true, "");
+        user.setSelected(true);
+        UserManager.getInstance().add(user);
+        YunFragment yun = openYun(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        assertEquals("小明", yun.mDataBinding.userName.getText().toString());
+        assertEquals(View.GONE, page(yun, 0).mDataBinding.dataView.getVisibility());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -154,6 +155,8 @@ public class WeatherTabTest {
         grantLocation();
         home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         idle();
+        // No location comes, and the loading dialog closes all the same.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         tap(b.tvCity);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         tap(picker.getButton(AlertDialog.BUTTON_POSITIVE));

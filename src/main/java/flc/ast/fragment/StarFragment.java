@@ -114,8 +114,7 @@ public class StarFragment extends BaseNoModelFragment<FragmentStarBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        // Uses the values recorded by changeShowData. Without an earlier call they are still 0 and
-        // null.
+        // Uses the values recorded by changeShowData, or else those given to newInstance.
         if (isFirstLoad) {
             isFirstLoad = false;
             showData(mType, mConstellation);
@@ -128,6 +127,8 @@ public class StarFragment extends BaseNoModelFragment<FragmentStarBinding> {
         bundle.putString("title", constellationName);
         StarFragment fragment = new StarFragment();
         fragment.setArguments(bundle);
+        fragment.mType = constellationType;
+        fragment.mConstellation = constellationName;
         return fragment;
     }
 }

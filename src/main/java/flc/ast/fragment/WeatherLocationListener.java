@@ -14,11 +14,11 @@ public final class WeatherLocationListener implements AMapLocationListener {
 
     @Override
     public final void onLocationChanged(AMapLocation aMapLocation) {
-        // A null location or a non-zero error code makes no request and leaves the dialog as it
-        // is.
+        // Every report closes the loading dialog. A null location or a non-zero error code makes no
+        // request.
+        fragment.dismissDialog();
         if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
             WeatherFragment weatherFragment = fragment;
-            weatherFragment.dismissDialog();
             // A fix sets the city only when none is set yet. A city received by broadcast is
             // therefore not replaced by later fixes.
             if (TextUtils.isEmpty(WeatherFragment.getCity(weatherFragment))) {

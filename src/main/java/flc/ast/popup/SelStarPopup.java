@@ -72,7 +72,7 @@ public class SelStarPopup extends CenterPopupView {
         mdata.add(new ConstellationBean(2131231373, name[1], biName[1]));
         mdata.add(new ConstellationBean(2131231757, name[2], biName[2]));
         mdata.add(new ConstellationBean(2131231378, name[3], biName[3]));
-        mdata.add(new ConstellationBean(2131231757, name[4], biName[4]));
+        mdata.add(new ConstellationBean(2131231758, name[4], biName[4]));
         mdata.add(new ConstellationBean(2131231011, name[5], biName[5]));
         mdata.add(new ConstellationBean(2131231761, name[6], biName[6]));
         mdata.add(new ConstellationBean(2131231799, name[7], biName[7]));

@@ -113,6 +113,10 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
                         date = sdf.parse(birthday);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        // An unreadable birthday gives no sign, so the page shows no data.
+                        constellation = null;
+                        updateFragmentNoData(mDataBinding.tabLayout.getSelectedTabPosition());
+                        continue;
                     }
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(date);
