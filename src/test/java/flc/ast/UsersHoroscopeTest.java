@@ -170,10 +170,16 @@ public class UsersHoroscopeTest {
         assertEquals(day.getColor(), today.mDataBinding.tvColor.getText().toString());
         assertEquals(today.convertTo5Scale(day.getLove()), today.mDataBinding.ratingLove.getMark(), 1e-6);
 
-        // The week page's second line is the love text under the love label.
+        // On the week, month and year pages the second line is the love text under the love label.
         ConstWeekBean week = api(cb -> ApiManager.constApi().getConstWeek(null, "白羊座", cb));
         String[] lines = page(yun, 2).mDataBinding.tvContent.getText().toString().split("\n");
         assertEquals(yun.getString(R.string.yun_label_love) + week.getLove(), lines[1]);
+        ConstMonthBean month = api(cb -> ApiManager.constApi().getConstMonth(null, "白羊座", cb));
+        lines = page(yun, 3).mDataBinding.tvContent.getText().toString().split("\n");
+        assertEquals(yun.getString(R.string.yun_label_love) + month.getLove(), lines[1]);
+        ConstYearBean year = api(cb -> ApiManager.constApi().getConstYear(null, "白羊座", cb));
+        lines = page(yun, 4).mDataBinding.tvContent.getText().toString().split("\n");
+        assertEquals(yun.getString(R.string.yun_label_love) + year.getLove(), lines[1]);
     }
 
     @Test
