@@ -24,10 +24,6 @@ public final class LunarDate {
         return new LunarDate(s.getYear(), s.getDay(), new LunarDate(s.getYear(), s.getMonth(), null));
     }
 
-    public static LunarDate fromYmd(int year, int month, int day) {
-        return fromSolar(year, month, day);
-    }
-
     public int getYear() {
         return year;
     }

@@ -49,8 +49,8 @@ public class DayListAdapter extends BaseDBRVAdapter<YijiBean, ItemRvDayListStyle
         int day = new AlmanacInfo(solarDate).day;
 
         AlmanacInfo almanacInfo1 = new AlmanacInfo(year, month1, day, 1, 1);
-        LunarDate lunarDate1 = LunarDate.fromYmd(Integer.parseInt(date), Integer.parseInt(month), Integer.parseInt(days));
-        LunarDate lunarDate2 = LunarDate.fromYmd(Integer.parseInt(currentDate), Integer.parseInt(currentMonth), Integer.parseInt(currentDate1));
+        LunarDate lunarDate1 = LunarDate.fromSolar(Integer.parseInt(date), Integer.parseInt(month), Integer.parseInt(days));
+        LunarDate lunarDate2 = LunarDate.fromSolar(Integer.parseInt(currentDate), Integer.parseInt(currentMonth), Integer.parseInt(currentDate1));
         JulianDay julianDay1 = lunarDate1.toJulianDay();
         JulianDay julianDay2 = lunarDate2.toJulianDay();
         // Day numbers are subtracted against today, so an item two days ahead shows 2天后 and a past
