@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import flc.ast.databinding.*;
 
-import primarykeys.TagKeys;
-
 /**
  * The app's binding mapper, in place of the one the databinding compiler generates: one entry a
  * layout, whose root carries the tag "layout/NAME_0".
@@ -208,6 +206,17 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int id) {
-        return TagKeys.tagNames.get(id);
+        return InnerBrLookup.sKeys.get(id);
+    }
+
+    private static class InnerBrLookup {
+        /**
+         * Holds a single entry: key 0 maps to "_all", with capacity one.
+         */
+        static final SparseArray<String> sKeys = new SparseArray<>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
     }
 }
