@@ -1,14 +1,21 @@
 package flc.ast;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.util.SparseArray;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
+import com.blankj.utilcode.util.r_2;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
@@ -26,6 +33,7 @@ import ads.AdErrorWrapper;
 import ads.NativeAdLoader;
 import ads.NativeAdResponse;
 import app.ads.callback.CallbackRouter;
+import app.ads.callback.PermissionHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackRouterTest {
@@ -88,5 +96,25 @@ public class CallbackRouterTest {
         CallbackRouter plain = new CallbackRouter(new CallbackRouter(stock, 0), 0);
         assertEquals("00", plain.formatItem(0));
         assertEquals("13", plain.formatItem(13));
+    }
+
+    @Test
+    public void permissionExplainAnswerFinishesOrAsksForThePermissions() {
+        UtilsTransActivity denied = Robolectric.buildActivity(UtilsTransActivity.class).get();
+        PermissionUtils.OnExplainListener.ShouldRequest answer = new CallbackRouter(new r_2(), denied);
+        answer.start(false);
+        assertTrue(denied.isFinishing());
+
+        UtilsTransActivity granted = Robolectric.buildActivity(UtilsTransActivity.class).get();
+        PermissionHelper.instance.permissions.add("android.permission.ACCESS_FINE_LOCATION");
+        try {
+            new CallbackRouter(new r_2(), granted).start(true);
+        } finally {
+            PermissionHelper.instance.permissions.clear();
+        }
+        assertFalse(granted.isFinishing());
+        assertArrayEquals(new String[]{"android.permission.ACCESS_FINE_LOCATION"},
+                shadowOf(granted).getLastRequestedPermission().requestedPermissions);
+        assertEquals(1, shadowOf(granted).getLastRequestedPermission().requestCode);
     }
 }

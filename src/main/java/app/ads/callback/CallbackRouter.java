@@ -9,9 +9,9 @@ import picker.TimeTextProvider;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.PayTask;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.blankj.utilcode.util.q_2;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -107,7 +107,7 @@ import stark.common.basic.retrofit.INewReqRetCallback;
  * one target type whatever kind holds.
  */
 @SuppressWarnings({"unused", "rawtypes"})
-public final class CallbackRouter implements EventListener.Factory, ReqCallback, OnItemClickListener, q_2,
+public final class CallbackRouter implements EventListener.Factory, ReqCallback, OnItemClickListener, PermissionUtils.OnExplainListener.ShouldRequest,
         TitleBarClickListener, INewReqRetCallback, NativeADUnifiedListener, UnifiedInterstitialADListener,
         NativeExpressMediaListener, RewardVideoADListener, TimeTextProvider, NativeADEventListener,
         UnifiedBannerADListener, GDTAppDialogClickListener, LoadingDismissListener, DatePickedListener,
@@ -947,7 +947,8 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
         rvHolder.loadCallback.apply(array);
     }
 
-    public void requestPermissionsOrFinish(boolean allPermissionGranted) {
+    @Override
+    public void start(boolean allPermissionGranted) {
         UtilsTransActivity impl = (UtilsTransActivity) target;
         // If any permission was denied the activity finishes. Otherwise the request goes out with
         // code 1. PermissionHelper.instance.permissions must be an ArrayList.
