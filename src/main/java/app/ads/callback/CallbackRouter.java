@@ -75,11 +75,6 @@ import flc.ast.activity.MultiCallback;
 import flc.ast.activity.SelDayActivity;
 import flc.ast.activity.SelDayResultCallback;
 import flc.ast.bean.ConstellationBean;
-import flc.ast.bean.LuckyDayTermBean;
-import flc.ast.databinding.ActivityAddUserBinding;
-import flc.ast.databinding.ActivityConstellationBinding;
-import flc.ast.databinding.ActivitySelDayBinding;
-import flc.ast.databinding.FragmentHuangBinding;
 import flc.ast.fragment.StarFragment;
 import flc.ast.fragment.calendar.HuangFragment;
 import flc.ast.popup.SelStarPopup;
@@ -129,7 +124,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
         String monthStr = month < 10 ? StringFormatter.concat("0", month) : StringFormatter.concatNumber(month, "");
         String dayStr = day < 10 ? StringFormatter.concat("0", day) : StringFormatter.concatNumber(day, "");
         String result = year + "-" + monthStr + "-" + dayStr + " ";
-        (((ActivityAddUserBinding) self.mDataBinding).tvDate).setText(result);
+        self.mDataBinding.tvDate.setText(result);
     }
 
     @Override
@@ -159,18 +154,18 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 ssp.dismiss();
                 StarSelectListener ssl = ssp.listener;
                 if (ssl != null) {
-                    ConstellationBean data = (ConstellationBean) ssp.adapter.getItem(position);
+                    ConstellationBean data = ssp.adapter.getItem(position);
                     // The listener must be a MultiCallback whose target is the
                     // ConstellationActivity.
                     ConstellationActivity self = (ConstellationActivity) ((MultiCallback) ssl).target;
-                    ((ActivityConstellationBinding) self.mDataBinding).ivIcon.setImageResource(data.getIcon());
-                    (((ActivityConstellationBinding) self.mDataBinding).tvTitle).setText(data.getTitle());
+                    self.mDataBinding.ivIcon.setImageResource(data.getIcon());
+                    self.mDataBinding.tvTitle.setText(data.getTitle());
                     ConstellationActivity.setSelIndex(self, position);
-                    (((ActivityConstellationBinding) self.mDataBinding).tvBirthRange).setText(data.getBirthRange());
+                    self.mDataBinding.tvBirthRange.setText(data.getBirthRange());
                     ConstellationActivity.setDefConstellation(self, data.getTitle());
                     ((StarFragment) ConstellationActivity.getFragmentList(self)
-                            .get(((ActivityConstellationBinding) self.mDataBinding).tabLayout.getSelectedTabPosition()))
-                            .changeShowData(((ActivityConstellationBinding) self.mDataBinding).tabLayout.getSelectedTabPosition(), ConstellationActivity.getDefConstellation(self));
+                            .get(self.mDataBinding.tabLayout.getSelectedTabPosition()))
+                            .changeShowData(self.mDataBinding.tabLayout.getSelectedTabPosition(), ConstellationActivity.getDefConstellation(self));
                 }
                 break;
             default:
@@ -179,8 +174,8 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 DayResultCallback dayResultCallback = stp.listener;
                 if (dayResultCallback != null) {
                     SelDayActivity activity = ((SelDayResultCallback) dayResultCallback).activity;
-                    (((ActivitySelDayBinding) activity.mDataBinding).tvTerm).setText(((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(activity).get(position)).getTypeName());
-                    SelDayActivity.loadDayList(activity, ((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(activity).get(position)).type);
+                    activity.mDataBinding.tvTerm.setText(SelDayActivity.getLuckyDayTermBeans(activity).get(position).getTypeName());
+                    SelDayActivity.loadDayList(activity, SelDayActivity.getLuckyDayTermBeans(activity).get(position).type);
                 }
                 break;
         }
@@ -291,7 +286,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
     public String formatItem(Object one) {
         int num = (int) one;
         // 12-hour display: 0 becomes 12, afternoon hours drop by 12
-        if (((TimeWheelLayout) ((CallbackRouter) (TimeTextProvider) target).target).l()) {
+        if (((TimeWheelLayout) ((CallbackRouter) target).target).l()) {
             // For example, 0 becomes 24 and then 12, 13 becomes 1, and 12 stays 12.
             if (num == 0) {
                 num = 24;
@@ -317,7 +312,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
         // success argument is never consulted.
         Boolean flag = (Boolean) data;
         HuangFragment hf = (HuangFragment) target;
-        (((FragmentHuangBinding) hf.mDataBinding).ivFlag).setVisibility(flag ? View.VISIBLE : View.INVISIBLE);
+        hf.mDataBinding.ivFlag.setVisibility(flag ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
@@ -712,7 +707,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                         // 0.0. Multi-bidding passes the level unchanged. With no bannerView the
                         // price is skipped, but success is still reported.
                         int ecpm = self.bannerView.getECPM();
-                        self.setCpm((double) (ecpm > 0 ? ecpm : 0));
+                        self.setCpm(ecpm > 0 ? ecpm : 0);
                     } else if (self.loader.adapter.isMultiBidding()) {
                         int level = self.bannerView.getECPMLevel();
                         self.setCpmLevel(level);
@@ -951,11 +946,11 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
     public void start(boolean allPermissionGranted) {
         UtilsTransActivity impl = (UtilsTransActivity) target;
         // If any permission was denied the activity finishes. Otherwise the request goes out with
-        // code 1. PermissionHelper.instance.permissions must be an ArrayList.
+        // code 1.
         if (!allPermissionGranted) {
             impl.finish();
         } else {
-            impl.requestPermissions((String[]) ((ArrayList) PermissionHelper.instance.permissions).toArray(new String[0]), 1);
+            impl.requestPermissions(PermissionHelper.instance.permissions.toArray(new String[0]), 1);
         }
     }
 
