@@ -53,7 +53,6 @@ import ads.VerticalInterstitialLoader;
 import ads.VerticalInterstitialResponse;
 
 import adapters.ActionSender;
-import adapters.BannerLoader;
 import adapters.ExpressAdBridge;
 import adapters.GdtInitializer;
 import adapters.NativeAdBridge;
@@ -713,8 +712,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                         self.setCpmLevel(level);
                     }
                 }
-                BannerLoader model = self.loader;
-                model.adapter.notifyAdSuccess(self, self.mGMAd);
+                self.loader.adapter.notifyAdSuccess(self, self.mGMAd);
                 break;
             case 17:
                 AdLog.log("adn onADReceive");
@@ -783,8 +781,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 }
                 break;
             case 22:
-                NativeAdBridge na = (NativeAdBridge) target;
-                na.notifyOnClickAd();
+                ((NativeAdBridge) target).notifyOnClickAd();
                 break;
             case 23:
                 ((ExpressAdBridge) target).notifyOnClickAd();
