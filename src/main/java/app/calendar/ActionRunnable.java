@@ -12,21 +12,21 @@ import flc.ast.fragment.calendar.YunFragment;
 
 /**
  * A deferred action chosen by type. Type 0 refreshes a YunFragment page. Types 1 to 6 and any
- * other value call sendLossNotification through the matching sender's sender field. args must be
+ * other value call sendLossNotification through the matching sender's sender field. target must be
  * the class that the type expects, or the cast throws.
  */
 public final class ActionRunnable implements Runnable
 {
     public final int type;
 
-    public final Object args;
+    public final Object target;
 
     public final int position;
 
-    public ActionRunnable(int position, int type, Object ref)
+    public ActionRunnable(int position, int type, Object target)
     {
         this.type = type;
-        this.args = ref;
+        this.target = target;
         this.position = position;
     }
 
@@ -37,7 +37,7 @@ public final class ActionRunnable implements Runnable
         {
             case 0:
             {
-                YunPageChangeListener listener = (YunPageChangeListener)this.args;
+                YunPageChangeListener listener = (YunPageChangeListener)this.target;
                 // Here position is the page index selected in YunPageChangeListener.
                 YunFragment.showFragmentData(listener.fragment, this.position);
                 
@@ -45,7 +45,7 @@ public final class ActionRunnable implements Runnable
             }
             case 1:
             {
-                ActionSender sender = (ActionSender)this.args;
+                ActionSender sender = (ActionSender)this.target;
                 // Every sender branch passes 0 and a null third argument. Only the position
                 // changes.
                 sender.sender.sendLossNotification(0, this.position, null);
@@ -54,42 +54,42 @@ public final class ActionRunnable implements Runnable
             }
             case 2:
             {
-                ActionSender2 sender = (ActionSender2)this.args;
+                ActionSender2 sender = (ActionSender2)this.target;
                 sender.sender.sendLossNotification(0, this.position, null);
                 
                 break;
             }
             case 3:
             {
-                ActionSender3 sender = (ActionSender3)this.args;
+                ActionSender3 sender = (ActionSender3)this.target;
                 sender.sender.sendLossNotification(0, this.position, null);
                 
                 break;
             }
             case 4:
             {
-                ActionSender4 sender = (ActionSender4)this.args;
+                ActionSender4 sender = (ActionSender4)this.target;
                 sender.sender.sendLossNotification(0, this.position, null);
                 
                 break;
             }
             case 5:
             {
-                ActionSender5 sender = (ActionSender5)this.args;
+                ActionSender5 sender = (ActionSender5)this.target;
                 sender.sender.sendLossNotification(0, this.position, null);
                 
                 break;
             }
             case 6:
             {
-                ActionSender6 sender = (ActionSender6)this.args;
+                ActionSender6 sender = (ActionSender6)this.target;
                 sender.sender.sendLossNotification(0, this.position, null);
                 
                 break;
             }
             default:
             {
-                ActionSender7 sender = (ActionSender7)this.args;
+                ActionSender7 sender = (ActionSender7)this.target;
                 sender.sender.sendLossNotification(0, this.position, null);
                 
                 break;
