@@ -28,8 +28,8 @@ public final class YunTabListener implements TabLayout.OnTabSelectedListener
     @Override
     public void onTabSelected(final TabLayout.Tab tab)
     {
-        // Tabs without a custom view are skipped. A custom view must contain both tv_title and
-        // iv_check.
+        // Tabs without a custom view are skipped. A custom view must contain both dateAppNumber and
+        // appNumber (tab_yun_user).
         View customView = tab.getCustomView();
         if (customView != null)
         {
