@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import app.calendar.YunPagerAdapter;
 import flc.ast.R;
 import flc.ast.databinding.FragmentCalendarBinding;
-import support.IndexedCallback;
+import support.CalendarTabConfigStrategy;
 
 /**
  * Adds one custom-view tab per tabItems entry, then connects the pager, the style listener and the
@@ -33,6 +33,6 @@ public final class CalendarTabsSetup implements Runnable {
         // attach() fills the tab layout again from the pager adapter, which has 2 pages, and calls
         // the callback for each tab. Per-tab setup should therefore stay in sync with that
         // callback.
-        new TabLayoutMediator(((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout, ((FragmentCalendarBinding) calendarFragment.mDataBinding).viewPager, new IndexedCallback(1, this, stringArray)).attach();
+        new TabLayoutMediator(((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout, ((FragmentCalendarBinding) calendarFragment.mDataBinding).viewPager, new CalendarTabConfigStrategy(1, this, stringArray)).attach();
     }
 }

@@ -12,12 +12,12 @@ import flc.ast.fragment.CalendarTabsSetup;
  * Tab set-up for a TabLayoutMediator: each tab gets the custom view for titles[position]. Kind 1:
  * the target is CalendarFragment's CalendarTabsSetup.
  */
-public final class IndexedCallback implements TabLayoutMediator.TabConfigurationStrategy {
+public final class CalendarTabConfigStrategy implements TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
     public final Object target;
     public final String[] titles;
 
-    public IndexedCallback(int kind, Object target, String[] titles) {
+    public CalendarTabConfigStrategy(int kind, Object target, String[] titles) {
         this.kind = kind;
         this.target = target;
         this.titles = titles;
