@@ -11,7 +11,7 @@ import flc.ast.popup.DrawPopup;
 
 import java.util.Random;
 
-import listener.DeleteUserListener;
+import listener.BlessingOrDeleteListener;
 import stark.common.api.StkResApi;
 import stark.common.base.StkBlessType;
 import stark.common.basic.utils.FastClickUtil;
@@ -33,7 +33,7 @@ public class DrawLotsActivity extends BaseAc<ActivityDrawLotsBinding> {
     private void getData() {
         // nextInt(100) yields 0 to 99. The same index goes to both the request and the listener.
         int randomIndex = new Random().nextInt(100);
-        StkResApi.getBlessing(this, StkBlessType.GUAN_YIN, randomIndex, new DeleteUserListener(this, randomIndex));
+        StkResApi.getBlessing(this, StkBlessType.GUAN_YIN, randomIndex, new BlessingOrDeleteListener(this, randomIndex));
     }
 
     public static String getDrawTitle(DrawLotsActivity activity) {

@@ -20,7 +20,7 @@ import flc.ast.manager.UserManager;
 
 import java.util.List;
 
-import listener.DeleteUserListener;
+import listener.BlessingOrDeleteListener;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.StatusBarUtils;
 
@@ -115,7 +115,7 @@ public class MyUserActivity extends BaseAc<ActivityMyUserBinding> {
                     .asConfirm(
                             getString(R.string.delete_confirm2),
                             getString(R.string.delete_user_tip),
-                            new DeleteUserListener(this, position))
+                            new BlessingOrDeleteListener(this, position))
                     .show();
         } else if (view.getId() == R.id.ivSelect) {
             // Single choice: every other user is cleared before the tapped one is marked.

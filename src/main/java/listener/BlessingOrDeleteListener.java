@@ -18,16 +18,16 @@ import stark.common.bean.StkBlessBean;
  * request of lot index; the lot is kept in the screen and shown in DrawPopup.
  * MyUserActivity: the confirmed delete of the user at row index.
  */
-public final class DeleteUserListener implements ReqCallback, OnConfirmListener {
+public final class BlessingOrDeleteListener implements ReqCallback, OnConfirmListener {
     public final Object target;
     public final int index;
 
-    public DeleteUserListener(DrawLotsActivity activity, int index) {
+    public BlessingOrDeleteListener(DrawLotsActivity activity, int index) {
         this.target = activity;
         this.index = index;
     }
 
-    public DeleteUserListener(MyUserActivity activity, int index) {
+    public BlessingOrDeleteListener(MyUserActivity activity, int index) {
         this.target = activity;
         this.index = index;
     }
