@@ -181,20 +181,20 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
+    public void onResult(int code, String msg, Object data) {
         switch (kind) {
             case 8:
                 BaseBindPhoneFragment bbp = (BaseBindPhoneFragment) target;
-                User user = (User) o;
+                User user = (User) data;
                 bbp.dismissDialog();
                 if (user == null) {
-                    ToastUtils.showShort(s);
+                    ToastUtils.showShort(msg);
                 } else {
                     bbp.getActivity().onBackPressed();
                 }
                 break;
             case 9:
-                User info = (User) o;
+                User info = (User) data;
                 // target is the kind-10 router that issued the user-info request, so outer.target
                 // is the modify-phone fragment. The returned user is not read.
                 CallbackRouter outer = (CallbackRouter) target;
@@ -202,11 +202,11 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 ((BaseModifyPhoneFragment) outer.target).getActivity().onBackPressed();
                 break;
             case 10:
-                boolean success = (boolean) o;
+                boolean success = (boolean) data;
                 BaseModifyPhoneFragment p10 = (BaseModifyPhoneFragment) target;
                 if (!success) {
                     p10.dismissDialog();
-                    ToastUtils.showShort(s);
+                    ToastUtils.showShort(msg);
                 } else {
                     // On success the dialog stays open. The kind-9 router created here takes this
                     // router as its target, and that callback dismisses the dialog and leaves the
@@ -215,11 +215,11 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 }
                 break;
             case 11:
-                Boolean succ = (Boolean) o;
+                Boolean succ = (Boolean) data;
                 BasePhoneCodeFragment p11 = (BasePhoneCodeFragment) target;
                 p11.dismissDialog();
                 if (succ == null || !succ) {
-                    ToastUtils.showShort(s);
+                    ToastUtils.showShort(msg);
                 } else {
                     // The countdown is set to 60 and the send button is disabled before the
                     // runnable is posted. The runnable then starts from a full count.
@@ -230,17 +230,17 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 break;
             case 12:
                 BasePhoneLoginFragment pl12 = (BasePhoneLoginFragment) target;
-                User user12 = (User) o;
+                User user12 = (User) data;
                 pl12.dismissDialog();
                 if (user12 == null) {
-                    ToastUtils.showShort(s);
+                    ToastUtils.showShort(msg);
                 } else {
                     pl12.getActivity().setResult(Activity.RESULT_OK);
                     pl12.getActivity().finish();
                 }
                 break;
             case 13:
-                Boolean flag13 = (Boolean) o;
+                Boolean flag13 = (Boolean) data;
                 LogoutHandler pp13 = (LogoutHandler) target;
                 pp13.fragment.dismissDialog();
                 // A null result counts as failure and shows the message instead of logging out.
@@ -248,17 +248,17 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                     UserModule.userApi().logout();
                     pp13.fragment.getActivity().finish();
                 } else {
-                    ToastUtils.showShort(s);
+                    ToastUtils.showShort(msg);
                 }
                 break;
             default:
                 // Default kind: the dialog is dismissed with a 500 ms delay. A null or empty goods
                 // list shows the message, and that list is still handed to the adapter afterwards.
                 BaseVipCenterFragment bvc = (BaseVipCenterFragment) target;
-                List goods = (List) o;
+                List goods = (List) data;
                 bvc.dismissDialog(500L);
                 if (goods == null || goods.size() == 0) {
-                    ToastUtils.showShort(s);
+                    ToastUtils.showShort(msg);
                 }
                 if (BaseVipCenterFragment.getGoodsAdapter(bvc) != null) {
                     BaseVipCenterFragment.getGoodsAdapter(bvc).setNewInstance(goods);
