@@ -16,7 +16,7 @@ public class BannerAdapter {
     }
 
     /** A banner loaded; no ad is shown in this build. */
-    public void notifyAdSuccess(ActionSender ad, Function<SparseArray<Object>, Object> gmAd) {
+    public void notifyAdSuccess(BannerAd ad, Function<SparseArray<Object>, Object> gmAd) {
     }
 
     /** No banner: nothing to show. */

@@ -52,7 +52,7 @@ import ads.RewardVideoResponse;
 import ads.VerticalInterstitialLoader;
 import ads.VerticalInterstitialResponse;
 
-import adapters.ActionSender;
+import adapters.BannerAd;
 import adapters.ExpressAdBridge;
 import adapters.GdtInitializer;
 import adapters.NativeAdBridge;
@@ -358,11 +358,11 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
                 break;
             default:
                 // 没有填充时回调。
-                if (((ActionSender) target).callbackDone) {
+                if (((BannerAd) target).callbackDone) {
                     return;
                 }
-                ((ActionSender) target).callbackDone = true;
-                ((ActionSender) target).loader.adapter.notifyAdFailed(adError != null ? adError.getErrorCode() : -1, adError != null ? adError.getErrorMsg() : "位置错误");
+                ((BannerAd) target).callbackDone = true;
+                ((BannerAd) target).loader.adapter.notifyAdFailed(adError != null ? adError.getErrorCode() : -1, adError != null ? adError.getErrorMsg() : "位置错误");
                 break;
         }
     }
@@ -617,11 +617,11 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
 
     @Override
     public void onADLeftApplication() {
-        // The default kind forwards to the ActionSender's mGMAd, kind 17 to the vertical
+        // The default kind forwards to the BannerAd's mGMAd, kind 17 to the vertical
         // interstitial response, and kind 16 is ignored.
         switch (kind) {
             default:
-                ActionSender self = (ActionSender) target;
+                BannerAd self = (BannerAd) target;
                 if (self.mGMAd != null) {
                     SparseArray<Object> data = new SparseArray<>();
                     AdEvents.putEvent(1016, data, -99999987, -99999985, Void.class);
@@ -652,7 +652,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
         // sends 1014 to mGMAd.
         switch (kind) {
             default:
-                ActionSender self = (ActionSender) target;
+                BannerAd self = (BannerAd) target;
                 if (self.mGMAd != null) {
                     SparseArray<Object> data = new SparseArray<>();
                     AdEvents.putEvent(1014, data, -99999987, -99999985, Void.class);
@@ -694,8 +694,8 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
             default:
                 // The default-kind success path and the default-kind no-fill path in onNoAD share
                 // callbackDone. Whichever arrives first reports to the adapter, and every later
-                // receive or no-fill on the same ActionSender is dropped.
-                ActionSender self = (ActionSender) target;
+                // receive or no-fill on the same BannerAd is dropped.
+                BannerAd self = (BannerAd) target;
                 if (self.callbackDone) {
                     return;
                 }
@@ -773,7 +773,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
         // exists. Any other kind sends 1009 to mGMAd.
         switch (kind) {
             default:
-                ActionSender self = (ActionSender) target;
+                BannerAd self = (BannerAd) target;
                 if (self.mGMAd != null) {
                     SparseArray<Object> data = new SparseArray<>();
                     AdEvents.putEvent(1009, data, -99999987, -99999985, Void.class);
@@ -821,7 +821,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
         // when it is set.
         switch (kind) {
             default:
-                ActionSender self = (ActionSender) target;
+                BannerAd self = (BannerAd) target;
                 if (self.mGMAd != null) {
                     SparseArray<Object> data = new SparseArray<>();
                     AdEvents.putEvent(1008, data, -99999987, -99999985, Void.class);

@@ -7,7 +7,7 @@ import android.util.SparseArray;
 
 import java.util.function.Function;
 
-public class ActionSender {
+public class BannerAd {
 
     /** Set by the first success or no-fill; later ones are dropped. */
     public boolean callbackDone;
