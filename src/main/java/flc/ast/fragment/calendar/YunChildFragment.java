@@ -1,8 +1,8 @@
 package flc.ast.fragment.calendar;
 
 import app.calendar.YunTouchListener;
-import app.calendar.YunChildCallback;
-import app.calendar.YunChildTodayCallback;
+import app.calendar.YunChildYearCallback;
+import app.calendar.YunChildPeriodCallback;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -145,23 +145,23 @@ public class YunChildFragment extends BaseNoModelFragment<FragmentYunChildBindin
     }
 
     private void getTodayYun(String type) {
-        ApiManager.constApi().getConstToday(this, type, new YunChildTodayCallback(this, 3));
+        ApiManager.constApi().getConstToday(this, type, new YunChildPeriodCallback(this, 3));
     }
 
     private void getTomorrowYun(String type) {
-        ApiManager.constApi().getConstTomorrow(this, type, new YunChildTodayCallback(this, 2));
+        ApiManager.constApi().getConstTomorrow(this, type, new YunChildPeriodCallback(this, 2));
     }
 
     private void getWeekYun(String type) {
-        ApiManager.constApi().getConstWeek(this, type, new YunChildTodayCallback(this, 1));
+        ApiManager.constApi().getConstWeek(this, type, new YunChildPeriodCallback(this, 1));
     }
 
     private void getMonthYun(String type) {
-        ApiManager.constApi().getConstMonth(this, type, new YunChildTodayCallback(this, 0));
+        ApiManager.constApi().getConstMonth(this, type, new YunChildPeriodCallback(this, 0));
     }
 
     private void getYearYun(String type) {
-        ApiManager.constApi().getConstYear(this, type, new YunChildCallback(this));
+        ApiManager.constApi().getConstYear(this, type, new YunChildYearCallback(this));
     }
 
     @Override

@@ -13,13 +13,13 @@ import stark.common.apis.base.ConstWeekBean;
  * Handles responses for month (type 0), week (type 1) and today (type 2). Any other type is
  * handled as today.
  */
-public final class YunChildTodayCallback implements ReqCallback
+public final class YunChildPeriodCallback implements ReqCallback
 {
     public final YunChildFragment fragment;
 
     public final int type;
 
-    public YunChildTodayCallback(final YunChildFragment fragment, final int type)
+    public YunChildPeriodCallback(final YunChildFragment fragment, final int type)
     {
         this.type = type;
         this.fragment = fragment;

@@ -11,11 +11,11 @@ import stark.common.apis.base.ConstYearBean;
  * When the request succeeds, this fills the fragment's content text with the yearly fortune
  * fields.
  */
-public final class YunChildCallback implements ReqCallback
+public final class YunChildYearCallback implements ReqCallback
 {
     public final YunChildFragment fragment;
 
-    public YunChildCallback(final YunChildFragment fragment)
+    public YunChildYearCallback(final YunChildFragment fragment)
     {
         this.fragment = fragment;
     }
