@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lxj.xpopup.XPopup;
 
-import app.calendar.YunPagerAdapter;
+import app.calendar.FragmentListPagerAdapter;
 import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.databinding.ActivityConstellationBinding;
@@ -109,7 +109,7 @@ public class ConstellationActivity extends BaseAc<ActivityConstellationBinding> 
             // Fragment i belongs to tab i, so the two lists must stay in the same order.
             mFragmentList.add(StarFragment.newInstance(i, defConstellation));
         }
-        mDataBinding.viewPager.setAdapter(new YunPagerAdapter(this, this, 1));
+        mDataBinding.viewPager.setAdapter(new FragmentListPagerAdapter(this, this, 1));
         mDataBinding.viewPager.setOffscreenPageLimit(tabTitleArr.length);
         mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

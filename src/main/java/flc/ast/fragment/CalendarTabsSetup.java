@@ -3,7 +3,7 @@ package flc.ast.fragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.calendar.YunPagerAdapter;
+import app.calendar.FragmentListPagerAdapter;
 import flc.ast.R;
 import flc.ast.databinding.FragmentCalendarBinding;
 import support.CalendarTabConfigStrategy;
@@ -28,7 +28,7 @@ public final class CalendarTabsSetup implements Runnable {
             newTab.setCustomView(CalendarFragment.createCustomView(calendarFragment, stringArray[i]));
             ((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout.addTab(newTab);
         }
-        ((FragmentCalendarBinding) calendarFragment.mDataBinding).viewPager.setAdapter(new YunPagerAdapter(calendarFragment, calendarFragment.getActivity(), 2));
+        ((FragmentCalendarBinding) calendarFragment.mDataBinding).viewPager.setAdapter(new FragmentListPagerAdapter(calendarFragment, calendarFragment.getActivity(), 2));
         ((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout.addOnTabSelectedListener(new TabStyleListener());
         // attach() fills the tab layout again from the pager adapter, which has 2 pages, and calls
         // the callback for each tab. Per-tab setup should therefore stay in sync with that

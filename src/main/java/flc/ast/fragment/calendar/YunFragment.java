@@ -1,7 +1,7 @@
 package flc.ast.fragment.calendar;
 
 import app.calendar.YunPageChangeListener;
-import app.calendar.YunPagerAdapter;
+import app.calendar.FragmentListPagerAdapter;
 import app.calendar.YunTabConfigurator;
 import app.calendar.YunTabListener;
 
@@ -69,7 +69,7 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
             YunChildFragment fragment = YunChildFragment.newInstance(i, constellation);
             mFragmentList.add(fragment);
         }
-        YunPagerAdapter pagerAdapter = new YunPagerAdapter(this, getActivity(), 0);
+        FragmentListPagerAdapter pagerAdapter = new FragmentListPagerAdapter(this, getActivity(), 0);
         mDataBinding.viewPager.setAdapter(pagerAdapter);
         // Keeping every page alive keeps the children added, so the isAdded check in
         // updateFragmentData passes for them.

@@ -14,13 +14,13 @@ import flc.ast.fragment.calendar.YunFragment;
  * Serves pages from the owner's fragment list. Type 0 expects a YunFragment owner, type 1 a
  * ConstellationActivity, and any other type a CalendarFragment.
  */
-public final class YunPagerAdapter extends FragmentStateAdapter
+public final class FragmentListPagerAdapter extends FragmentStateAdapter
 {
     public final Object owner;
 
     public final int type;
 
-    public YunPagerAdapter(final Object owner, final @NotNull FragmentActivity fragmentActivity, final int type)
+    public FragmentListPagerAdapter(final Object owner, final @NotNull FragmentActivity fragmentActivity, final int type)
     {
         super(fragmentActivity);
         this.type = type;
