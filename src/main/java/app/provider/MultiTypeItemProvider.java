@@ -94,8 +94,8 @@ public final class MultiTypeItemProvider extends BaseItemProvider<Object>
             }
             default:
             {
-                AboutItem item1 = (AboutItem)item;
-                helper.setText(R.id.tv_title, item1.getTitle());
+                AboutItem aboutItem = (AboutItem)item;
+                helper.setText(R.id.tv_title, aboutItem.getTitle());
                 // The divider is hidden only on the last real data row. For example, with 4 items
                 // only position 3 hides it.
                 helper.setVisible(R.id.view_line, helper.getAdapterPosition() != ((DefAboutItemAdapter)this.adapter).getRealDataCount() - 1);
