@@ -83,7 +83,7 @@ public class CallbackRouterTest {
     public void hourFormatterShowsTwelveHourFormOnlyForTwelveHourWheels() {
         TimeWheelLayout twelve = new TimeWheelLayout(RuntimeEnvironment.getApplication()) {
             @Override
-            public boolean l() {
+            public boolean isHour12Mode() {
                 return true;
             }
         };

@@ -285,7 +285,7 @@ public final class CallbackRouter implements EventListener.Factory, ReqCallback,
     public String formatItem(Object item) {
         int num = (int) item;
         // 12-hour display: 0 becomes 12, afternoon hours drop by 12
-        if (((TimeWheelLayout) ((CallbackRouter) target).target).l()) {
+        if (((TimeWheelLayout) ((CallbackRouter) target).target).isHour12Mode()) {
             // For example, 0 becomes 24 and then 12, 13 becomes 1, and 12 stays 12.
             if (num == 0) {
                 num = 24;

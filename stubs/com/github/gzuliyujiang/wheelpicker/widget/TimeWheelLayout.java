@@ -55,7 +55,7 @@ public class TimeWheelLayout extends LinearLayout {
     }
 
     /** Whether the hours show in 12-hour form: these wheels are always 24-hour. */
-    public boolean l() {
+    public boolean isHour12Mode() {
         return false;
     }
 
