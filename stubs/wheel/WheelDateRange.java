@@ -18,7 +18,7 @@ public final class WheelDateRange {
     }
 
     /** Today. */
-    public static WheelDateRange p() {
+    public static WheelDateRange today() {
         return yearOffsetDate(0);
     }
 
@@ -27,10 +27,6 @@ public final class WheelDateRange {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.YEAR, years);
         return new WheelDateRange(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
-    }
-
-    public static WheelDateRange q(int years) {
-        return yearOffsetDate(years);
     }
 
     public int compareTo(WheelDateRange o) {

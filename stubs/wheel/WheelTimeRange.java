@@ -14,7 +14,7 @@ public final class WheelTimeRange {
     }
 
     /** Now moved by the given number of years. */
-    public static WheelTimeRange l(int years) {
+    public static WheelTimeRange yearOffsetTime(int years) {
         Calendar c = Calendar.getInstance();
         return new WheelTimeRange(WheelDateRange.yearOffsetDate(years), c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
     }

@@ -70,10 +70,10 @@ public class EightCharZodiacTest {
         tap(birthField);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         DatimeWheelLayout wheels = (DatimeWheelLayout) shadowOf(dialog).getView();
-        Wheels.turn(wheels.b.yearWheel, y);
-        Wheels.turn(wheels.b.monthWheel, m);
-        Wheels.turn(wheels.b.dayWheel, d);
-        Wheels.turn(wheels.c.hourWheel, h);
+        Wheels.turn(wheels.dateWheelLayout.yearWheel, y);
+        Wheels.turn(wheels.dateWheelLayout.monthWheel, m);
+        Wheels.turn(wheels.dateWheelLayout.dayWheel, d);
+        Wheels.turn(wheels.timeWheelLayout.hourWheel, h);
         tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
     }
 

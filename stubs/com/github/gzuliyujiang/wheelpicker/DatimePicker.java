@@ -37,7 +37,7 @@ public class DatimePicker {
                 .setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(android.R.string.ok, (d, w) -> {
                     if (listener != null) {
-                        listener.showDate(wheelLayout.b.getSelectedYear(), wheelLayout.b.getSelectedMonth(), wheelLayout.b.getSelectedDay(), wheelLayout.c.getSelectedHour());
+                        listener.showDate(wheelLayout.dateWheelLayout.getSelectedYear(), wheelLayout.dateWheelLayout.getSelectedMonth(), wheelLayout.dateWheelLayout.getSelectedDay(), wheelLayout.timeWheelLayout.getSelectedHour());
                     }
                 }).show();
     }

@@ -97,9 +97,9 @@ public class AddUserActivity extends BaseAc<ActivityAddUserBinding> {
         DateWheelLayout layout = datePicker.getWheelLayout();
         // The picker is rebuilt on every tap, so nothing from an earlier pick carries over.
         layout.setDateMode(0);
-        layout.n("年", "月", "日");
+        layout.setDateLabel("年", "月", "日");
         layout.setDateFormatter(new DateFormatter(2));
-        layout.o(WheelDateRange.q(-70), WheelDateRange.p(), WheelDateRange.p());
+        layout.setRange(WheelDateRange.yearOffsetDate(-70), WheelDateRange.today(), WheelDateRange.today());
         // The picked date comes back through CallbackRouter; 29 is the value passed to select its
         // behaviour.
         datePicker.setOnDatePickedListener(new CallbackRouter(this, 29));

@@ -120,14 +120,14 @@ public class CheckEightCharActivity extends BaseAc<ActivityCheckEightCharBinding
         wheelLayout.setDateMode(0);
         wheelLayout.setTimeMode(0);
         // The date wheels are labelled with year, month and day units.
-        wheelLayout.b.n("年", "月", "日");
-        TimeWheelLayout timeLayout = wheelLayout.c;
+        wheelLayout.dateWheelLayout.setDateLabel("年", "月", "日");
+        TimeWheelLayout timeLayout = wheelLayout.timeWheelLayout;
         // Only the first time label gets a unit; the other two are cleared.
         timeLayout.e.setText("时");
         timeLayout.f.setText("");
         timeLayout.g.setText("");
         wheelLayout.setDateFormatter(new DateFormatter(2));
-        wheelLayout.k(WheelTimeRange.l(-70), WheelTimeRange.l(-1), WheelTimeRange.l(-1));
+        wheelLayout.setRange(WheelTimeRange.yearOffsetTime(-70), WheelTimeRange.yearOffsetTime(-1), WheelTimeRange.yearOffsetTime(-1));
         // MultiCallback is shared between screens; the value 1 is what this screen passes.
         picker.setOnDatimePickedListener(new MultiCallback(this, 1));
         picker.show();

@@ -159,10 +159,10 @@ public class LunarFragment extends BaseNoModelFragment<FragmentLunarBinding> {
         DatePicker picker = new DatePicker(getActivity());
         picker.setTitle(getString(2131886766));
         DateWheelLayout wheelLayout = picker.getWheelLayout();
-        wheelLayout.o(WheelDateRange.yearOffsetDate(-80), WheelDateRange.yearOffsetDate(50), null);
+        wheelLayout.setRange(WheelDateRange.yearOffsetDate(-80), WheelDateRange.yearOffsetDate(50), null);
         wheelLayout.setDefaultValue(WheelDateRange.toDate(mDataBinding.calendarView.getSelectedCalendar().a, mDataBinding.calendarView.getSelectedCalendar().b, mDataBinding.calendarView.getSelectedCalendar().c));
         wheelLayout.setDateMode(0);
-        wheelLayout.n(getString(2131886942), getString(2131886630), getString(2131886261));
+        wheelLayout.setDateLabel(getString(2131886942), getString(2131886630), getString(2131886261));
         // Changing the year or month keeps the other wheel values instead of resetting them.
         picker.getWheelLayout().setResetWhenLinkage(false);
         picker.setOnDatePickedListener(new LunarCallback(this));

@@ -37,7 +37,7 @@ public class DateWheelLayout extends LinearLayout {
         dayLabel = addLabel(context);
         yearWheel.setOnValueChangedListener((p, o, n) -> refresh(true));
         monthWheel.setOnValueChangedListener((p, o, n) -> refresh(false));
-        setDefaultValue(WheelDateRange.p());
+        setDefaultValue(WheelDateRange.today());
     }
 
     private NumberPicker addWheel(Context context) {
@@ -71,7 +71,7 @@ public class DateWheelLayout extends LinearLayout {
     }
 
     /** Sets the range (start, end) and the shown date (the start when def is null). */
-    public void o(WheelDateRange start, WheelDateRange end, WheelDateRange def) {
+    public void setRange(WheelDateRange start, WheelDateRange end, WheelDateRange def) {
         this.start = start;
         this.end = end;
         setRange(yearWheel, start.year, end.year, false);
@@ -101,7 +101,7 @@ public class DateWheelLayout extends LinearLayout {
     }
 
     /** Sets the labels after the year, month and day wheels. */
-    public void n(CharSequence year, CharSequence month, CharSequence day) {
+    public void setDateLabel(CharSequence year, CharSequence month, CharSequence day) {
         yearLabel.setText(year);
         monthLabel.setText(month);
         dayLabel.setText(day);

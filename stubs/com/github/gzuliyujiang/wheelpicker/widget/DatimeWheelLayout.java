@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import picker.ItemTextFormatter;
 import wheel.WheelTimeRange;
 
-/** The date wheels b above the time wheels c. */
+/** The date wheels above the time wheels. */
 public class DatimeWheelLayout extends LinearLayout {
-    public final DateWheelLayout b;
-    public final TimeWheelLayout c;
+    public final DateWheelLayout dateWheelLayout;
+    public final TimeWheelLayout timeWheelLayout;
 
     public DatimeWheelLayout(Context context) {
         this(context, null);
@@ -20,28 +20,28 @@ public class DatimeWheelLayout extends LinearLayout {
     public DatimeWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        b = new DateWheelLayout(context);
-        c = new TimeWheelLayout(context);
-        addView(b);
-        addView(c);
+        dateWheelLayout = new DateWheelLayout(context);
+        timeWheelLayout = new TimeWheelLayout(context);
+        addView(dateWheelLayout);
+        addView(timeWheelLayout);
     }
 
     public void setDateMode(int mode) {
-        b.setDateMode(mode);
+        dateWheelLayout.setDateMode(mode);
     }
 
     public void setTimeMode(int mode) {
-        c.setTimeMode(mode);
+        timeWheelLayout.setTimeMode(mode);
     }
 
     public void setDateFormatter(ItemTextFormatter formatter) {
-        b.setDateFormatter(formatter);
+        dateWheelLayout.setDateFormatter(formatter);
     }
 
     /** Sets the range (start, end) and the shown value (the start when def is null). */
-    public void k(WheelTimeRange start, WheelTimeRange end, WheelTimeRange def) {
+    public void setRange(WheelTimeRange start, WheelTimeRange end, WheelTimeRange def) {
         WheelTimeRange d = def != null ? def : start;
-        b.o(start.date, end.date, d.date);
-        c.setDefaultValue(d.hour, d.minute);
+        dateWheelLayout.setRange(start.date, end.date, d.date);
+        timeWheelLayout.setDefaultValue(d.hour, d.minute);
     }
 }
