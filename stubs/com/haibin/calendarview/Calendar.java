@@ -1,13 +1,13 @@
 // Replacement for the unserved calendar view library's day value.
 package com.haibin.calendarview;
 
-/** A day: a = year, b = month (from 1), c = day of month. */
+/** A day: year, month (from 1) and day of month. */
 public class Calendar {
-    public int a, b, c;
+    public int year, month, day;
 
     public Calendar(int year, int month, int day) {
-        a = year;
-        b = month;
-        c = day;
+        this.year = year;
+        this.month = month;
+        this.day = day;
     }
 }

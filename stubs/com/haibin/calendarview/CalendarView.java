@@ -70,8 +70,8 @@ public class CalendarView extends LinearLayout {
         removeAllViews();
         LinearLayout row = addRow();
         for (String w : WEEK) addCell(row, w, false);
-        int first = new GregorianCalendar(selected.a, selected.b - 1, 1).get(GregorianCalendar.DAY_OF_WEEK) - 1;
-        int days = new GregorianCalendar(selected.a, selected.b - 1, 1).getActualMaximum(GregorianCalendar.DAY_OF_MONTH);
+        int first = new GregorianCalendar(selected.year, selected.month - 1, 1).get(GregorianCalendar.DAY_OF_WEEK) - 1;
+        int days = new GregorianCalendar(selected.year, selected.month - 1, 1).getActualMaximum(GregorianCalendar.DAY_OF_MONTH);
         for (int cell = 0; cell < first + days; cell++) {
             if (cell % 7 == 0) row = addRow();
             if (cell < first) {
@@ -79,12 +79,12 @@ public class CalendarView extends LinearLayout {
                 continue;
             }
             int day = cell - first + 1;
-            String lunar = Solar.fromYmd(selected.a, selected.b, day).getLunar().getDayInChinese();
-            TextView t = addCell(row, day + "\n" + lunar, day == selected.c);
+            String lunar = Solar.fromYmd(selected.year, selected.month, day).getLunar().getDayInChinese();
+            TextView t = addCell(row, day + "\n" + lunar, day == selected.day);
             t.setOnClickListener(v -> {
-                selected = new Calendar(selected.a, selected.b, day);
+                selected = new Calendar(selected.year, selected.month, day);
                 build();
-                if (listener != null) listener.onDateChosen(new PickedDate(selected.a, selected.b, day));
+                if (listener != null) listener.onDateChosen(new PickedDate(selected.year, selected.month, day));
             });
         }
         while (row.getChildCount() < 7) addCell(row, "", false);

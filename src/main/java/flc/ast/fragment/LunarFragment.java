@@ -160,7 +160,7 @@ public class LunarFragment extends BaseNoModelFragment<FragmentLunarBinding> {
         picker.setTitle(getString(2131886766));
         DateWheelLayout wheelLayout = picker.getWheelLayout();
         wheelLayout.setRange(WheelDateRange.yearOffsetDate(-80), WheelDateRange.yearOffsetDate(50), null);
-        wheelLayout.setDefaultValue(WheelDateRange.toDate(mDataBinding.calendarView.getSelectedCalendar().a, mDataBinding.calendarView.getSelectedCalendar().b, mDataBinding.calendarView.getSelectedCalendar().c));
+        wheelLayout.setDefaultValue(WheelDateRange.toDate(mDataBinding.calendarView.getSelectedCalendar().year, mDataBinding.calendarView.getSelectedCalendar().month, mDataBinding.calendarView.getSelectedCalendar().day));
         wheelLayout.setDateMode(0);
         wheelLayout.setDateLabel(getString(2131886942), getString(2131886630), getString(2131886261));
         // Changing the year or month keeps the other wheel values instead of resetting them.
