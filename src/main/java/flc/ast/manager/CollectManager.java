@@ -1,6 +1,11 @@
 package flc.ast.manager;
 
+import com.google.gson.reflect.TypeToken;
+
+import flc.ast.bean.YijiBean;
+
 import java.lang.reflect.Type;
+import java.util.List;
 
 import stark.common.basic.collect.BaseCollectManager;
 
@@ -26,7 +31,7 @@ public final class CollectManager extends BaseCollectManager {
 
     @Override
     public final Type getListType() {
-        return new CollectManager$1(this).getType();
+        return new YijiListToken(this).getType();
     }
 
     @Override
@@ -37,5 +42,17 @@ public final class CollectManager extends BaseCollectManager {
     @Override
     public final String getKey() {
         return "yijiCollect";
+    }
+
+    /**
+     * Subclassing TypeToken keeps List<YijiBean> available at runtime for Gson.
+     */
+    private static class YijiListToken extends TypeToken<List<YijiBean>> {
+        final CollectManager owner;
+
+        public YijiListToken(CollectManager owner) {
+            this.owner = owner;
+        }
+
     }
 }

@@ -1,6 +1,11 @@
 package flc.ast.manager;
 
+import com.google.gson.reflect.TypeToken;
+
+import flc.ast.bean.DrawHistoryBean;
+
 import java.lang.reflect.Type;
+import java.util.List;
 
 import stark.common.basic.collect.BaseCollectManager;
 
@@ -26,7 +31,7 @@ public final class DrawHistoryManager extends BaseCollectManager {
 
     @Override
     public final Type getListType() {
-        return new DrawHistoryManager$1(this).getType();
+        return new DrawHistoryListToken(this).getType();
     }
 
     @Override
@@ -37,5 +42,17 @@ public final class DrawHistoryManager extends BaseCollectManager {
     @Override
     public final String getKey() {
         return "drawRecord";
+    }
+
+    /**
+     * Subclassing TypeToken keeps List<DrawHistoryBean> available at runtime for Gson.
+     */
+    private static class DrawHistoryListToken extends TypeToken<List<DrawHistoryBean>> {
+        final DrawHistoryManager owner;
+
+        public DrawHistoryListToken(DrawHistoryManager owner) {
+            this.owner = owner;
+        }
+
     }
 }

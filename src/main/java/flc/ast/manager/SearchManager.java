@@ -1,6 +1,9 @@
 package flc.ast.manager;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
+import java.util.List;
 
 import stark.common.basic.collect.BaseCollectManager;
 
@@ -23,7 +26,7 @@ public final class SearchManager extends BaseCollectManager {
 
     @Override
     public final Type getListType() {
-        return new SearchManager$1(this).getType();
+        return new StringListToken(this).getType();
     }
 
     @Override
@@ -34,5 +37,17 @@ public final class SearchManager extends BaseCollectManager {
     @Override
     public final String getKey() {
         return "content";
+    }
+
+    /**
+     * Subclassing TypeToken keeps List<String> available at runtime for Gson.
+     */
+    private static class StringListToken extends TypeToken<List<String>> {
+        final SearchManager owner;
+
+        public StringListToken(SearchManager owner) {
+            this.owner = owner;
+        }
+
     }
 }

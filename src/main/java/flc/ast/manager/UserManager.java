@@ -1,6 +1,11 @@
 package flc.ast.manager;
 
+import com.google.gson.reflect.TypeToken;
+
+import flc.ast.bean.UserBean;
+
 import java.lang.reflect.Type;
+import java.util.List;
 
 import stark.common.basic.collect.BaseCollectManager;
 
@@ -23,7 +28,7 @@ public final class UserManager extends BaseCollectManager {
 
     @Override
     public final Type getListType() {
-        return new UserManager$1(this).getType();
+        return new UserListToken(this).getType();
     }
 
     @Override
@@ -34,5 +39,17 @@ public final class UserManager extends BaseCollectManager {
     @Override
     public final String getKey() {
         return "yunUser";
+    }
+
+    /**
+     * Subclassing TypeToken keeps List<UserBean> available at runtime for Gson.
+     */
+    private static class UserListToken extends TypeToken<List<UserBean>> {
+        final UserManager owner;
+
+        public UserListToken(UserManager owner) {
+            this.owner = owner;
+        }
+
     }
 }
