@@ -144,24 +144,24 @@ public class YunChildFragment extends BaseNoModelFragment<FragmentYunChildBindin
         }
     }
 
-    private void getTodayYun(String type) {
-        ApiManager.constApi().getConstToday(this, type, new YunChildPeriodCallback(this, 3));
+    private void getTodayYun(String name) {
+        ApiManager.constApi().getConstToday(this, name, new YunChildPeriodCallback(this, 3));
     }
 
-    private void getTomorrowYun(String type) {
-        ApiManager.constApi().getConstTomorrow(this, type, new YunChildPeriodCallback(this, 2));
+    private void getTomorrowYun(String name) {
+        ApiManager.constApi().getConstTomorrow(this, name, new YunChildPeriodCallback(this, 2));
     }
 
-    private void getWeekYun(String type) {
-        ApiManager.constApi().getConstWeek(this, type, new YunChildPeriodCallback(this, 1));
+    private void getWeekYun(String name) {
+        ApiManager.constApi().getConstWeek(this, name, new YunChildPeriodCallback(this, 1));
     }
 
-    private void getMonthYun(String type) {
-        ApiManager.constApi().getConstMonth(this, type, new YunChildPeriodCallback(this, 0));
+    private void getMonthYun(String name) {
+        ApiManager.constApi().getConstMonth(this, name, new YunChildPeriodCallback(this, 0));
     }
 
-    private void getYearYun(String type) {
-        ApiManager.constApi().getConstYear(this, type, new YunChildYearCallback(this));
+    private void getYearYun(String name) {
+        ApiManager.constApi().getConstYear(this, name, new YunChildYearCallback(this));
     }
 
     @Override
