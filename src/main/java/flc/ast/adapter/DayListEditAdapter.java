@@ -38,26 +38,26 @@ public class DayListEditAdapter extends BaseDBRVAdapter<YijiBean, ItemRvDayListE
         ItemRvDayListEditStyleBinding binding = helper.getDataBinding();
         binding.titleView.setText(item.getTitle());
         binding.lunarDateView.setText(item.getChineseDate());
-        String date, month, days, currentDate, currentMonth, currentDate1;
+        String yearText, month, days, currentYear, currentMonth, currentDay;
         // item.getDate() is parsed as yyyy年MM月dd日. Its year, month and day are split out as
         // strings for the calendar calls below.
-        date = TimeUtils.millis2String(TimeUtils.string2Millis(item.getDate(), "yyyy年MM月dd日"), "yyyy");
+        yearText = TimeUtils.millis2String(TimeUtils.string2Millis(item.getDate(), "yyyy年MM月dd日"), "yyyy");
         month = TimeUtils.millis2String(TimeUtils.string2Millis(item.getDate(), "yyyy年MM月dd日"), "MM");
         days = TimeUtils.millis2String(TimeUtils.string2Millis(item.getDate(), "yyyy年MM月dd日"), "dd");
-        currentDate = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy");
+        currentYear = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy");
         currentMonth = TimeUtils.millis2String(System.currentTimeMillis(), "MM");
-        currentDate1 = TimeUtils.millis2String(System.currentTimeMillis(), "dd");
+        currentDay = TimeUtils.millis2String(System.currentTimeMillis(), "dd");
 
         // The AlmanacInfo built from the solar date supplies the year, month and day for a second
         // AlmanacInfo, which gives the names.
-        SolarDate solarDate = SolarDate.fromYmd(Integer.parseInt(date), Integer.parseInt(month), Integer.parseInt(days));
+        SolarDate solarDate = SolarDate.fromYmd(Integer.parseInt(yearText), Integer.parseInt(month), Integer.parseInt(days));
         int year = new AlmanacInfo(solarDate).year;
         int month1 = new AlmanacInfo(solarDate).month;
         int day = new AlmanacInfo(solarDate).day;
 
         AlmanacInfo almanacInfo1 = new AlmanacInfo(year, month1, day, 1, 1);
-        LunarDate lunarDate1 = LunarDate.fromSolar(Integer.parseInt(date), Integer.parseInt(month), Integer.parseInt(days));
-        LunarDate lunarDate2 = LunarDate.fromSolar(Integer.parseInt(currentDate), Integer.parseInt(currentMonth), Integer.parseInt(currentDate1));
+        LunarDate lunarDate1 = LunarDate.fromSolar(Integer.parseInt(yearText), Integer.parseInt(month), Integer.parseInt(days));
+        LunarDate lunarDate2 = LunarDate.fromSolar(Integer.parseInt(currentYear), Integer.parseInt(currentMonth), Integer.parseInt(currentDay));
         JulianDay julianDay1 = lunarDate1.toJulianDay();
         JulianDay julianDay2 = lunarDate2.toJulianDay();
         // Day numbers are subtracted against today, so an item two days ahead shows 2天后 and a past
