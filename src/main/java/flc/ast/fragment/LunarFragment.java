@@ -114,22 +114,22 @@ public class LunarFragment extends BaseNoModelFragment<FragmentLunarBinding> {
         int mMinute=Integer.valueOf(minute);
         // Rebuilt from the lunar date plus the current time. The festivals and ganzhi values below
         // come from this instance, not from almanacInfo.
-        AlmanacInfo sMonth=new AlmanacInfo(mLunarYear,mLunarMonth,mLunarDay,mHour,mMinute);
-        String date = "";
+        AlmanacInfo lunarAlmanac=new AlmanacInfo(mLunarYear,mLunarMonth,mLunarDay,mHour,mMinute);
+        String festivals = "";
         // Festivals are joined with two spaces. An empty list leaves the text empty.
-        for (String fest : sMonth.getFestivals()) {
-            date = StringFormatter.join(date, fest, "  ");
+        for (String fest : lunarAlmanac.getFestivals()) {
+            festivals = StringFormatter.join(festivals, fest, "  ");
         }
-        String date2 = "";
-        for (String fest : sMonth.getOtherFestivals()) {
-            date2 = StringFormatter.join(date2, fest, "  ");
+        String otherFestivals = "";
+        for (String fest : lunarAlmanac.getOtherFestivals()) {
+            otherFestivals = StringFormatter.join(otherFestivals, fest, "  ");
         }
-        mDataBinding.tvFestival.setText(date);
-        mDataBinding.tvOtherFestival.setText(date2);
+        mDataBinding.tvFestival.setText(festivals);
+        mDataBinding.tvOtherFestival.setText(otherFestivals);
         // stemNames is indexed by the lunar day, so it needs an entry at every index up to 30.
-        mDataBinding.tvLunarDay.setText(sMonth.getMonthIndex() + getString(2131886630) + ChineseTerms.stemNames[sMonth.lunarDay]);
+        mDataBinding.tvLunarDay.setText(lunarAlmanac.getMonthIndex() + getString(2131886630) + ChineseTerms.stemNames[lunarAlmanac.lunarDay]);
         //当年第几周：按1月1日的星期偏移计算
-        mDataBinding.tvDateDetail.setText(getString(2131886270) + ((int) Math.ceil(((SolarDate.of(year, 1, 1).getWeekIndex() - 1 < 0 ? (SolarDate.of(year, 1, 1).getWeekIndex() + 6) : (SolarDate.of(year, 1, 1).getWeekIndex() - 1)) + SolarTermCalc.getDayOfYear(year, month, day)) / 7.0)) + getString(2131886926) + "  " + sMonth.getGanzhiYear() + getString(2131886942) + "  " + sMonth.getGanzhiMonth() + getString(2131886630) + "  " + sMonth.getGanzhiDay() + getString(2131886261) + "  " + ChineseTerms.branchNames[sMonth.monthIndex + 1] + getString(2131886787));
+        mDataBinding.tvDateDetail.setText(getString(2131886270) + ((int) Math.ceil(((SolarDate.of(year, 1, 1).getWeekIndex() - 1 < 0 ? (SolarDate.of(year, 1, 1).getWeekIndex() + 6) : (SolarDate.of(year, 1, 1).getWeekIndex() - 1)) + SolarTermCalc.getDayOfYear(year, month, day)) / 7.0)) + getString(2131886926) + "  " + lunarAlmanac.getGanzhiYear() + getString(2131886942) + "  " + lunarAlmanac.getGanzhiMonth() + getString(2131886630) + "  " + lunarAlmanac.getGanzhiDay() + getString(2131886261) + "  " + ChineseTerms.branchNames[lunarAlmanac.monthIndex + 1] + getString(2131886787));
 
     }
 
