@@ -34,13 +34,13 @@ public class SelZodiacPopup extends AttachPopupView {
         super.onCreate();
         PopupSelZodiacStyleBinding popupSelZodiacStyleBinding = DataBindingUtil.bind(getPopupImplView());
         popupSelZodiacStyleBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ZodiacAdapter homeItemAdapter = new ZodiacAdapter();
-        homeItemAdapter.selectedPosition = selectedIndex;
-        popupSelZodiacStyleBinding.recyclerView.setAdapter(homeItemAdapter);
+        ZodiacAdapter adapter = new ZodiacAdapter();
+        adapter.selectedPosition = selectedIndex;
+        popupSelZodiacStyleBinding.recyclerView.setAdapter(adapter);
         // Arrays.asList gives a fixed-size list backed by the resource array.
-        homeItemAdapter.setList(Arrays.asList(getContext().getResources().getStringArray(2130903061)));
+        adapter.setList(Arrays.asList(getContext().getResources().getStringArray(2130903061)));
         // The click handler gets both this popup and the adapter.
-        homeItemAdapter.setOnItemClickListener(new ZodiacItemClickListener(7, this, homeItemAdapter));
+        adapter.setOnItemClickListener(new ZodiacItemClickListener(7, this, adapter));
     }
 
     public void setListener(MatchListener listener) {
