@@ -32,10 +32,10 @@ public class SelTermPopup extends AttachPopupView {
     @Override
     public final void onCreate() {
         super.onCreate();
-        DialogSelDayBinding popupSelTermStyleBinding = DataBindingUtil.bind(getPopupImplView());
-        popupSelTermStyleBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        DialogSelDayBinding binding = DataBindingUtil.bind(getPopupImplView());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ZJRTypeAdapter1();
-        popupSelTermStyleBinding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         // Reassigning dataList after this point does not change the adapter.
         adapter.setList(dataList);
         adapter.setOnItemClickListener(new CallbackRouter(this, 5));
