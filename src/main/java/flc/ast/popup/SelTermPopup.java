@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lxj.xpopup.core.AttachPopupView;
 
-import flc.ast.adapter.ZJRTypeAdapter1;
+import flc.ast.adapter.SelTermAdapter;
 import flc.ast.databinding.DialogSelDayBinding;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class SelTermPopup extends AttachPopupView {
      * Assign this before the popup is created. onCreate passes it to the adapter once.
      */
     public List dataList;
-    public ZJRTypeAdapter1 adapter;
+    public SelTermAdapter adapter;
     public DayResultCallback listener;
 
     public SelTermPopup(@NonNull Context context) {
@@ -34,7 +34,7 @@ public class SelTermPopup extends AttachPopupView {
         super.onCreate();
         DialogSelDayBinding binding = DataBindingUtil.bind(getPopupImplView());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new ZJRTypeAdapter1();
+        adapter = new SelTermAdapter();
         binding.recyclerView.setAdapter(adapter);
         // Reassigning dataList after this point does not change the adapter.
         adapter.setList(dataList);

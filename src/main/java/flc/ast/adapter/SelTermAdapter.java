@@ -11,9 +11,9 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
  * Binds the same type name as ZJRTypeAdapter, but through ItemRvJiriStyle1Binding and a layout
  * given by a raw resource id.
  */
-public class ZJRTypeAdapter1 extends BaseDBRVAdapter<LuckyDayTermBean, ItemRvJiriStyle1Binding> {
+public class SelTermAdapter extends BaseDBRVAdapter<LuckyDayTermBean, ItemRvJiriStyle1Binding> {
 
-    public ZJRTypeAdapter1() {
+    public SelTermAdapter() {
         super(2131559056, 0);
     }
 
