@@ -90,32 +90,32 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         ((FragmentHuangBinding) mDataBinding).tvSolarDate.setText(year + getString(2131886942) + (month <= 9 ? StringFormatter.concat("0", month) : StringFormatter.intToString(month, "")) + getString(2131886630) + (day <= 9 ? StringFormatter.concat("0", day) : StringFormatter.intToString(day, "")) + getString(2131886261));
         // The current wall-clock hour and minute, not the shown day's, feed the hour-dependent
         // almanac fields; "09" parses to 9.
-        String valueOf = TimeUtils.millis2String(System.currentTimeMillis(), "HH");
-        String valueOf2 = TimeUtils.millis2String(System.currentTimeMillis(), "mm");
-        SolarDate of = SolarDate.of(year, month, day);
-        int lunarYear = new AlmanacInfo(of).year;
-        int lunarMonth = new AlmanacInfo(of).month;
-        int lunarDay = new AlmanacInfo(of).dayIdx;
-        AlmanacInfo almanacInfo2 = new AlmanacInfo(lunarYear, lunarMonth, lunarDay, Integer.valueOf(valueOf).intValue(), Integer.valueOf(valueOf2).intValue());
+        String hour = TimeUtils.millis2String(System.currentTimeMillis(), "HH");
+        String minute = TimeUtils.millis2String(System.currentTimeMillis(), "mm");
+        SolarDate solarDate = SolarDate.of(year, month, day);
+        int lunarYear = new AlmanacInfo(solarDate).year;
+        int lunarMonth = new AlmanacInfo(solarDate).month;
+        int lunarDay = new AlmanacInfo(solarDate).dayIdx;
+        AlmanacInfo almanacInfo2 = new AlmanacInfo(lunarYear, lunarMonth, lunarDay, Integer.valueOf(hour).intValue(), Integer.valueOf(minute).intValue());
         ArrayList yi = almanacInfo2.getYi();
         // str is also the accumulator for the year numeral below, so it must still be empty when
         // that loop starts. With an empty yi or ji list the text view is set to "".
         String str = "";
         int size = yi.size();
-        String str2 = str;
+        String yiText = str;
         for (int i2 = 0; i2 < size; i2++) {
             String displayName = (String) yi.get(i2);
-            str2 = StringFormatter.joinWith(str2, displayName, "  ");
+            yiText = StringFormatter.joinWith(yiText, displayName, "  ");
         }
         ArrayList ji = almanacInfo2.getJi();
         int size2 = ji.size();
-        String str3 = str;
+        String jiText = str;
         for (int i3 = 0; i3 < size2; i3++) {
             String displayName2 = (String) ji.get(i3);
-            str3 = StringFormatter.joinWith(str3, displayName2, "  ");
+            jiText = StringFormatter.joinWith(jiText, displayName2, "  ");
         }
-        ((FragmentHuangBinding) mDataBinding).tvYi.setText(str2);
-        ((FragmentHuangBinding) mDataBinding).tvJi.setText(str3);
+        ((FragmentHuangBinding) mDataBinding).tvYi.setText(yiText);
+        ((FragmentHuangBinding) mDataBinding).tvJi.setText(jiText);
         ((FragmentHuangBinding) mDataBinding).tvLunarDate.setText(almanacInfo2.getLunarMonthNumber() + getString(2131886630) + ChineseTerms.dayNames[almanacInfo2.dayIdx]);
         // Writes year + 2593 in Chinese numerals digit by digit. For 2014 the sum is 4607, giving
         // 四千六百零七. strArr2 has four place units, so this holds only for sums up to 9999 (year up to
@@ -144,8 +144,8 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
             str = str.substring(1);
         }
         ((FragmentHuangBinding) mDataBinding).tvLunarYear.setText(getString(2131886298) + str + getString(2131886943));
-        AlmanacInfo almanacInfo3 = new AlmanacInfo(of);
-        BaZiInfo of2 = BaZiInfo.of(almanacInfo3.year, almanacInfo3.month, almanacInfo3.dayIdx);
+        AlmanacInfo almanacInfo3 = new AlmanacInfo(solarDate);
+        BaZiInfo baZi = BaZiInfo.of(almanacInfo3.year, almanacInfo3.month, almanacInfo3.dayIdx);
         String dateText = year + "/" + month + "/" + day;
         DateFormat format = TimeUtils.getSafeDateFormat("yyyy/MM/dd");
         Date date;
@@ -162,7 +162,7 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         // ceil((dayOfYear + offset) / 7); e.g. day 10 with offset 3 gives ceil(13/7) = 2.
         int offset = firstWeekday - 1 < 0 ? firstWeekday + 6 : firstWeekday - 1;
         ((FragmentHuangBinding) mDataBinding).tvGanZhiDate.setText(almanacInfo2.getLunarYear() + getString(2131886942) + "  " + almanacInfo2.getLunarMonth() + getString(2131886630) + "  " + almanacInfo2.getLunarDay() + getString(2131886261) + "  【属" + ChineseTerms.zodiacNames[almanacInfo2.yearBranchIndex + 1] + "】  " + new SimpleDateFormat("E", Locale.CHINA).format(date) + "  " + getString(2131886270) + (int) Math.ceil((SolarTermCalc.getDayOfYear(year, month, day) + offset) / 7.0d) + getString(2131886926));
-        StemBranch dayCycle = of2.getDayCycle();
+        StemBranch dayCycle = baZi.getDayCycle();
         int i7 = dayCycle.index / 2;
         String[] pairNames = ChineseLists.pairNames;
         int length1 = pairNames.length;
@@ -172,14 +172,14 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         int i8 = i7 % length1;
         ((FragmentHuangBinding) mDataBinding).tvPairName.setText(pairNames[i8 < 0 ? i8 + length1 : i8]);
         ((FragmentHuangBinding) mDataBinding).tvDayBranch.setText(dayCycle.getBranch().getName());
-        Pillar dayBranch = of2.getDayCycle().getBranch();
+        Pillar dayBranch = baZi.getDayCycle().getBranch();
         // Example: month branch 2 and day branch 5 give (8 - 2) * 2 + 5 = 17 before the modulo.
-        int i10 = (8 - of2.getMonthCycle().getBranch().index % 6) * 2 + dayBranch.index;
+        int i10 = (8 - baZi.getMonthCycle().getBranch().index % 6) * 2 + dayBranch.index;
         String[] strArr3 = ZodiacAnimals.names;
         int length2 = strArr3.length;
         int i11 = i10 % length2;
         ((FragmentHuangBinding) mDataBinding).tvZodiacAnimal.setText(strArr3[i11 < 0 ? i11 + length2 : i11]);
-        ((FragmentHuangBinding) mDataBinding).tvDayInfo.setText(of2.getDayInfo().getName());
+        ((FragmentHuangBinding) mDataBinding).tvDayInfo.setText(baZi.getDayInfo().getName());
         int i13 = dayCycle.index % 10;
         String[] stemNames = HeavenlyStems.names;
         int length3 = stemNames.length;
@@ -188,10 +188,10 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         FiveElements branchElement = new FiveElements(FiveElements.branchNames, dayCycle.getBranch().index);
         ((FragmentHuangBinding) mDataBinding).tvFiveElements.setText(stemElement + " " + branchElement);
         int[] is = {10, 18, 26, 6, 14, 22, 2};
-        JulianDay firstDay = of2.birthInfo.firstDay;
+        JulianDay firstDay = baZi.birthInfo.firstDay;
         JulianDay dayJulian = new JulianDay();
-        // of2.day is 1-based, so day 1 is firstDay itself.
-        dayJulian.value = firstDay.value + (of2.day - 1);
+        // baZi.day is 1-based, so day 1 is firstDay itself.
+        dayJulian.value = firstDay.value + (baZi.day - 1);
         // Adding 0.5 before the int cast rounds a non-negative Julian value to the nearest whole
         // day.
         int julianInt = (int) (dayJulian.toLunar().toJulian().value + 0.5) + 7000001;
@@ -205,17 +205,17 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         int i20 = i19 % length5;
         int i21 = i20 < 0 ? i20 + length5 : i20;
         // Steps back 7 places per day-branch index, then wraps into StarNames.
-        int i22 = of2.getDayCycle().getBranch().index * -7 + i21;
+        int i22 = baZi.getDayCycle().getBranch().index * -7 + i21;
         int i23 = i22 % length5;
         int i24 = i23 < 0 ? i23 + length5 : i23;
         int i25 = i24 % length5;
         int i26 = i25 < 0 ? i25 + length5 : i25;
         ((FragmentHuangBinding) mDataBinding).tvStar.setText(strArr4[i26]);
-        StemBranch stemBranch = of2.getMonthCycle();
+        StemBranch stemBranch = baZi.getMonthCycle();
         // Finds ";" followed by the day cycle index as two uppercase hex digits (26 gives ";1A")
         // and captures the text up to the next ';'.
-        Pattern compile = Pattern.compile(String.format(";%02X(.[^;]*)", of2.getDayCycle().index));
-        ArrayList arrayList = new ArrayList();
+        Pattern compile = Pattern.compile(String.format(";%02X(.[^;]*)", baZi.getDayCycle().index));
+        ArrayList deities = new ArrayList();
         String[] strArr6 = Deity.dayRules;
         // The rule row is (month branch index - 2) wrapped into 0..11; branch 0 selects row 10.
         Matcher matcher = compile.matcher(strArr6[StemBranch.fromIndex(((stemBranch.getBranch().index - 2) % 12) < 0 ? ((stemBranch.getBranch().index - 2) % 12) + 12 : (stemBranch.getBranch().index - 2) % 12).index]);
@@ -225,12 +225,12 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
             // The captured text must be pairs of hex digits, one Deity index per pair. An odd
             // length makes substring throw.
             for (int i5 = 0; i5 < length6; i5 += 2) {
-                arrayList.add(new Deity(Deity.names, Integer.parseInt(group.substring(i5, i5 + 2), 16)));
+                deities.add(new Deity(Deity.names, Integer.parseInt(group.substring(i5, i5 + 2), 16)));
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        ArrayList arrayList3 = new ArrayList();
-        Iterator it = arrayList.iterator();
+        ArrayList goodDeities = new ArrayList();
+        ArrayList badDeities = new ArrayList();
+        Iterator it = deities.iterator();
         while (it.hasNext()) {
             Deity deity = (Deity) it.next();
             // A deity index below 60 takes luckNames[0], any other takes luckNames[1]. Only the
@@ -239,15 +239,15 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
             String[] strArr7 = ChineseLists.luckNames;
             int length7 = i6 % strArr7.length < 0 ? (i6 % strArr7.length) + strArr7.length : i6 % strArr7.length;
             if ("吉".equals(strArr7[length7])) {
-                arrayList2.add(deity);
+                goodDeities.add(deity);
             } else {
-                arrayList3.add(deity);
+                badDeities.add(deity);
             }
         }
-        ((FragmentHuangBinding) mDataBinding).tvGoodDeities.setText(arrayList2.toString());
-        ((FragmentHuangBinding) mDataBinding).tvBadDeities.setText(arrayList3.toString());
+        ((FragmentHuangBinding) mDataBinding).tvGoodDeities.setText(goodDeities.toString());
+        ((FragmentHuangBinding) mDataBinding).tvBadDeities.setText(badDeities.toString());
         LuckyPillars luckyPillars = new LuckyPillars();
-        StemBranch e = of2.getDayCycle();
+        StemBranch e = baZi.getDayCycle();
         int i29 = e.index % 10;
         int length8 = stemNames.length;
         int i30 = i29 % length8;
@@ -279,21 +279,21 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         luckyPillars.sign = i36;
         luckyPillars.taboo = new Taboo(Taboo.names, i33);
         ((FragmentHuangBinding) mDataBinding).tvLuckyPillars.setText(luckyPillars.getText());
-        ArrayList arrayList4 = new ArrayList();
-        BirthInfo birthInfo = of2.birthInfo;
-        int i10b = birthInfo.lunarYear.year;
-        boolean z = birthInfo.leap;
-        int i11b = birthInfo.month;
+        ArrayList hourLucks = new ArrayList();
+        BirthInfo birthInfo = baZi.birthInfo;
+        int birthYear = birthInfo.lunarYear.year;
+        boolean leap = birthInfo.leap;
+        int birthMonth = birthInfo.month;
         // A leap month is passed to HourLuck.of as a negative month number.
-        if (z) {
-            i11b = -i11b;
+        if (leap) {
+            birthMonth = -birthMonth;
         }
         // 13 entries: hour 0, then one per two-hour slot at odd hours 1, 3, ... 23.
-        arrayList4.add(HourLuck.of(i10b, i11b, of2.day, 0));
+        hourLucks.add(HourLuck.of(birthYear, birthMonth, baZi.day, 0));
         for (int i37 = 0; i37 < 24; i37 += 2) {
-            arrayList4.add(HourLuck.of(i10b, i11b, of2.day, i37 + 1));
+            hourLucks.add(HourLuck.of(birthYear, birthMonth, baZi.day, i37 + 1));
         }
-        this.hourLuckyAdapter.setList(arrayList4);
+        this.hourLuckyAdapter.setList(hourLucks);
     }
 
     @Override
