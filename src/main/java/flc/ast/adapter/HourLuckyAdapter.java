@@ -52,12 +52,12 @@ public class HourLuckyAdapter extends BaseDBRVAdapter<HourLuck, ItemRvHourLuckyS
         // modulo ANIMALS.length. That length must not exceed the twelve table entries.
         int v = (8 - hourBranch.getBranch().index % 6) * 2 + p.index;
         int animalCount = ZodiacAnimals.ANIMALS.length;
-        int z = v % animalCount;
-        z = z < 0 ? z + animalCount : z;
+        int animalIndex = v % animalCount;
+        animalIndex = animalIndex < 0 ? animalIndex + animalCount : animalIndex;
         // lucky (1) or unlucky (0) per position
-        int t = new int[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 1, 0, 1}[z];
+        int luckType = new int[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 1, 0, 1}[animalIndex];
         int luckCount = ZodiacAnimals.LUCK_TYPES.length;
-        int luck = t % luckCount;
+        int luck = luckType % luckCount;
         luck = luck < 0 ? luck + luckCount : luck;
         String[] names = ChineseLists.names;
         int nameIndex = luck % names.length;
@@ -71,8 +71,8 @@ public class HourLuckyAdapter extends BaseDBRVAdapter<HourLuck, ItemRvHourLuckyS
         AlmanacInfo almanacInfo = new AlmanacInfo(year, month, baZi.day, item.hour, 0);
         // termIndex + 1 must stay within ChineseTerms.terms.
         String time = ChineseTerms.terms[almanacInfo.termIndex + 1] + getContext().getString(2131886787);
-        String Y = time + luckName;
+        String text = time + luckName;
 
-        binding.text.setText(Y);
+        binding.text.setText(text);
     }
 }
