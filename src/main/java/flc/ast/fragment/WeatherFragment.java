@@ -77,10 +77,10 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
         if (PermissionChecker.hasPermission("android.permission.ACCESS_FINE_LOCATION")){
             getWeatherByMap();
         }else {
-            NotWeatherData();
+            showNoWeatherData();
         }
     }
-    private void NotWeatherData() {
+    private void showNoWeatherData() {
         mDataBinding.tvCity.setText(getString(2131886737));
         mDataBinding.tvWeatherDesc.setText(getString(2131886784));
         mDataBinding.tvTemperature.setText(getString(2131886573));
