@@ -311,7 +311,7 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         ((FragmentHuangBinding) mDataBinding).cardBiFa.setOnClickListener(this);
         ((FragmentHuangBinding) mDataBinding).tvDrawLots.setOnClickListener(this);
         this.hourLuckyAdapter = new HourLuckyAdapter();
-        ((FragmentHuangBinding) mDataBinding).rvHourLucky.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
+        ((FragmentHuangBinding) mDataBinding).rvHourLucky.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.HORIZONTAL, false));
         ((FragmentHuangBinding) mDataBinding).rvHourLucky.setAdapter(this.hourLuckyAdapter);
         this.hourLuckyAdapter.setOnItemClickListener(this);
         ((FragmentHuangBinding) mDataBinding).tvNameCheck.setOnClickListener(this);
