@@ -247,14 +247,14 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         ((FragmentHuangBinding) mDataBinding).tvGoodDeities.setText(goodDeities.toString());
         ((FragmentHuangBinding) mDataBinding).tvBadDeities.setText(badDeities.toString());
         LuckyPillars luckyPillars = new LuckyPillars();
-        StemBranch e = baZi.getDayCycle();
-        int i29 = e.index % 10;
+        StemBranch dayStemBranch = baZi.getDayCycle();
+        int i29 = dayStemBranch.index % 10;
         int length8 = stemNames.length;
         int i30 = i29 % length8;
         int i31 = (i30 < 0 ? i30 + length8 : i30) % 5;
         luckyPillars.stemElement = new ElementPair(ElementPair.fiveNames, i31);
-        luckyPillars.branchElement = new ElementPair(ElementPair.sixNames, e.getBranch().index % 6);
-        int i7b = e.index;
+        luckyPillars.branchElement = new ElementPair(ElementPair.sixNames, dayStemBranch.getBranch().index % 6);
+        int i7b = dayStemBranch.index;
         // Lookup table with one entry per day cycle index, so the index must be 0..59.
         int i33 = new int[]{3, 3, 8, 8, 8, 8, 8, 1, 1, 1, 1, 1, 1, 6, 6, 6, 6, 6, 5, 5, 5, 5, 5, 5, 0, 0, 0, 0, 0, -9, -9, -9, -9, -9, -5, -5, -1, -1, -1, -3, -7, -7, -7, -7, -5, 7, 7, 7, 7, 7, 7, 2, 2, 2, 2, 2, 3, 3, 3, 3}[i7b];
         // A negative table value selects ordinal 0, any other value ordinal 1.
