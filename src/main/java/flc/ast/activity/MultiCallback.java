@@ -95,8 +95,8 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
   public final int type;
   public Object target;
 
-  public MultiCallback(int i) {
-    this.type = i;
+  public MultiCallback(int type) {
+    this.type = type;
   }
 
   public static MultiCallback buildPacket(String location, long timestamp, PacketEvent event, short port, EventType eventType) throws UnsupportedEncodingException {
@@ -529,22 +529,22 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
   }
 
   @Override
-  public void showDate(int i, int i2, int i3, int i4) {
+  public void showDate(int year, int month, int day, int hour) {
     switch(type) {
       case 1: {
         CheckEightCharActivity checkEightCharActivity=(CheckEightCharActivity)this.target;
-        CheckEightCharActivity.setBirthDay(checkEightCharActivity,new int[]{i,i2,i3,i4,CheckEightCharActivity.getSelGender(checkEightCharActivity)});
-        String m_s= i2 <10 ? "0"+i2+"":i2+"";
-        String d_s= i3 <10 ? "0"+i3+"":i3+"";
-        ((ActivityCheckEightCharBinding)checkEightCharActivity.mDataBinding).tvBirthday.setText(i+"-"+m_s+"-"+d_s+" "+i4+"");
+        CheckEightCharActivity.setBirthDay(checkEightCharActivity,new int[]{year,month,day,hour,CheckEightCharActivity.getSelGender(checkEightCharActivity)});
+        String monthText= month <10 ? "0"+month+"":month+"";
+        String dayText= day <10 ? "0"+day+"":day+"";
+        ((ActivityCheckEightCharBinding)checkEightCharActivity.mDataBinding).tvBirthday.setText(year+"-"+monthText+"-"+dayText+" "+hour+"");
         break;
       }
       default: {
         CheckEightYunActivity checkEightYunActivity=(CheckEightYunActivity)this.target;
-        CheckEightYunActivity.setBirthDay(checkEightYunActivity,new int[]{i,i2,i3,i4,CheckEightYunActivity.getSelGender(checkEightYunActivity)});
-        String m_s= i2 <10 ? "0"+i2+"":i2+"";
-        String d_s= i3 <10 ? "0"+i3+"":i3+"";
-        ((ActivityCheckEightYunBinding)checkEightYunActivity.mDataBinding).tvBirthday.setText(i+"-"+m_s+"-"+d_s+" "+i4+"");
+        CheckEightYunActivity.setBirthDay(checkEightYunActivity,new int[]{year,month,day,hour,CheckEightYunActivity.getSelGender(checkEightYunActivity)});
+        String monthText= month <10 ? "0"+month+"":month+"";
+        String dayText= day <10 ? "0"+day+"":day+"";
+        ((ActivityCheckEightYunBinding)checkEightYunActivity.mDataBinding).tvBirthday.setText(year+"-"+monthText+"-"+dayText+" "+hour+"");
         break;
       }
     }
@@ -613,9 +613,9 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
     return iPAddress;
   }
 
-  public MultiCallback(Object obj, int i) {
-    this.type = i;
-    this.target = obj;
+  public MultiCallback(Object target, int type) {
+    this.type = type;
+    this.target = target;
   }
 
   @Override
