@@ -363,27 +363,27 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
        if(resp!=null) {
          try {
            List<StkKeyValueOf8c> contentList=resp.content;
-           String type1Tab1=contentList.get(0).value.get(0).value.toString().replace("</strong>","").replace("<strong>","");
-           String type1Tab2=resp.content.get(0).value.get(1).value.toString().replace("</strong>","").replace("<strong>","");
-           ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvSummary.setText(type1Tab1);
-           ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvDetail.setText(type1Tab2);
-           StringBuilder t1tab3=new StringBuilder();
-           t1tab3.append("");
+           String summary=contentList.get(0).value.get(0).value.toString().replace("</strong>","").replace("<strong>","");
+           String detail=resp.content.get(0).value.get(1).value.toString().replace("</strong>","").replace("<strong>","");
+           ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvSummary.setText(summary);
+           ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvDetail.setText(detail);
+           StringBuilder analysis=new StringBuilder();
+           analysis.append("");
            for(int i=0;i<resp.content.get(2).value.size();i++) {
-             t1tab3.append(resp.content.get(2).value.get(i).value.toString());
-             t1tab3.append("\n");
+             analysis.append(resp.content.get(2).value.get(i).value.toString());
+             analysis.append("\n");
            }
-           ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvAnalysis.setText(t1tab3.toString());
+           ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvAnalysis.setText(analysis.toString());
            String tagStr=resp.content.get(1).value.get(0).value.toString().replace("[","").replace("]","");
            List tags=new ArrayList(Arrays.asList(tagStr.split(",")));
            CheckEightCharResultActivity.showTabCont(checkEightCharResultActivity,(ArrayList)tags);
-           StringBuilder t12tab2=new StringBuilder();
-           t12tab2.append("");
-           for(int i2=0;i2<resp.content.get(3).value.size();i2++) {
-             t12tab2.append(resp.content.get(3).value.get(i2).value.toString());
-             t12tab2.append("\n");
+           StringBuilder advice=new StringBuilder();
+           advice.append("");
+           for(int i=0;i<resp.content.get(3).value.size();i++) {
+             advice.append(resp.content.get(3).value.get(i).value.toString());
+             advice.append("\n");
            }
-           ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvAdvice.setText(t12tab2.toString());
+           ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvAdvice.setText(advice.toString());
          }
          catch(Exception ex2) {
            ex2.printStackTrace();
@@ -396,9 +396,9 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
        break;
      }
      case 5: {
-       List<DreamDetailBean> gongyis=(List<DreamDetailBean>)data;
-       if(!CollectionUtils.isEmpty(gongyis)) {
-         DreamDetailActivity.getStartAdapter((DreamDetailActivity)this.target).setList(gongyis);
+       List<DreamDetailBean> dreams=(List<DreamDetailBean>)data;
+       if(!CollectionUtils.isEmpty(dreams)) {
+         DreamDetailActivity.getStartAdapter((DreamDetailActivity)this.target).setList(dreams);
        }
        break;
      }
@@ -425,8 +425,8 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
        CalendarBean calendarBean=(CalendarBean)data;
        if(calendarBean!=null) {
          LuckyDayActivity luckyDayActivity=(LuckyDayActivity)this.target;
-         String yishiVal=calendarBean.yinli.split(luckyDayActivity.getString(2131886942))[1];
-         ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvLunar.setText(yishiVal);
+         String lunarText=calendarBean.yinli.split(luckyDayActivity.getString(2131886942))[1];
+         ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvLunar.setText(lunarText);
          String y1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),"yyyy年MM月dd日"),"yyyy");
          String m1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),"yyyy年MM月dd日"),"MM");
          String d1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),"yyyy年MM月dd日"),"dd");
