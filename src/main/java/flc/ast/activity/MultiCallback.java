@@ -122,16 +122,16 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
     RandomProvider.get().nextBytes(tailNonce);
 
     byte[][] parts = new byte[][]{versionBytes, locationBytes, reservedBytes, headNonce, categoryBytes, streamBytes, payloadBytes, portBytes, midNonce, flagBytes, extraBytes, tailNonce};
-    int i = 0;
+    int totalLength = 0;
     for(int j = 0; j < 12; j++) {
-      i += parts[j].length;
+      totalLength += parts[j].length;
     }
     byte[] packet = null;
     int offset = 0;
     for(int j = 0; j < 12; j++) {
       byte[] part = parts[j];
       if (packet == null) {
-        packet = Arrays.copyOf(part, i);
+        packet = Arrays.copyOf(part, totalLength);
         offset = part.length;
       } else {
         System.arraycopy(part, 0, packet, offset, part.length);
@@ -142,8 +142,8 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
     return new MultiCallback(packet, 20);
   }
 
-  public static boolean isPermissionDenied(Context context, String str) {
-    return !(context.getPackageManager().checkPermission(str, context.getPackageName()) == 0);
+  public static boolean isPermissionDenied(Context context, String permission) {
+    return !(context.getPackageManager().checkPermission(permission, context.getPackageName()) == 0);
   }
 
   public static String getInternalFreeSpace() {
@@ -183,19 +183,19 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
     JSONObject jSONObject = new JSONObject();
     try {
       AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-      int i = audioManager.getRingerMode() == 0 ? 1 : 0;
-      int i2 = audioManager.getStreamVolume(0);
-      int i3 = audioManager.getStreamVolume(1);
-      int i4 = audioManager.getStreamVolume(2);
-      int i5 = audioManager.getStreamVolume(3);
-      int i6 = audioManager.getStreamVolume(4);
+      int silent = audioManager.getRingerMode() == 0 ? 1 : 0;
+      int callVolume = audioManager.getStreamVolume(0);
+      int systemVolume = audioManager.getStreamVolume(1);
+      int ringVolume = audioManager.getStreamVolume(2);
+      int musicVolume = audioManager.getStreamVolume(3);
+      int alarmVolume = audioManager.getStreamVolume(4);
 
-      jSONObject.put("ringermode", "" + i);
-      jSONObject.put("call", "" + i2);
-      jSONObject.put("system", "" + i3);
-      jSONObject.put("ring", "" + i4);
-      jSONObject.put("music", "" + i5);
-      jSONObject.put("alarm", "" + i6);
+      jSONObject.put("ringermode", "" + silent);
+      jSONObject.put("call", "" + callVolume);
+      jSONObject.put("system", "" + systemVolume);
+      jSONObject.put("ring", "" + ringVolume);
+      jSONObject.put("music", "" + musicVolume);
+      jSONObject.put("alarm", "" + alarmVolume);
     } catch (Throwable th7) {
     }
     return jSONObject.toString();
@@ -302,16 +302,16 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
       if (!((KeyguardManager) context.getSystemService("keyguard")).isKeyguardSecure()) {
         return "0:0";
       }
-      long j = 0;
+      long lastChanged = 0;
       for (String str : new String[]{"/data/system/password.key", "/data/system/gesture.key", "/data/system/gatekeeper.password.key", "/data/system/gatekeeper.gesture.key", "/data/system/gatekeeper.pattern.key"}) {
-        long j2 = -1;
+        long modified = -1;
         try {
-          j2 = new File(str).lastModified();
+          modified = new File(str).lastModified();
         } catch (Throwable th) {
         }
-        j = Math.max(j2, j);
+        lastChanged = Math.max(modified, lastChanged);
       }
-      return "1:" + j;
+      return "1:" + lastChanged;
     } catch (Throwable th2) {
     }
     return "";
@@ -326,9 +326,9 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
       } else {
         registerReceiver = context.registerReceiver(null, intentFilter);
       }
-      int intExtra = registerReceiver.getIntExtra("level", -1);
-      int intExtra2 = registerReceiver.getIntExtra("status", -1);
-      return ((intExtra2 == 2 || intExtra2 == 5) ? "1" : "0") + ":" + intExtra;
+      int level = registerReceiver.getIntExtra("level", -1);
+      int status = registerReceiver.getIntExtra("status", -1);
+      return ((status == 2 || status == 5) ? "1" : "0") + ":" + level;
     } catch (Throwable th) {
     }
     return "";
