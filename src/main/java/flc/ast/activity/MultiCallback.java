@@ -4,10 +4,12 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
@@ -143,7 +145,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
   }
 
   public static boolean isPermissionDenied(Context context, String permission) {
-    return !(context.getPackageManager().checkPermission(permission, context.getPackageName()) == 0);
+    return !(context.getPackageManager().checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED);
   }
 
   public static String getInternalFreeSpace() {
@@ -183,12 +185,12 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
     JSONObject jSONObject = new JSONObject();
     try {
       AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-      int silent = audioManager.getRingerMode() == 0 ? 1 : 0;
-      int callVolume = audioManager.getStreamVolume(0);
-      int systemVolume = audioManager.getStreamVolume(1);
-      int ringVolume = audioManager.getStreamVolume(2);
-      int musicVolume = audioManager.getStreamVolume(3);
-      int alarmVolume = audioManager.getStreamVolume(4);
+      int silent = audioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT ? 1 : 0;
+      int callVolume = audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL);
+      int systemVolume = audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM);
+      int ringVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
+      int musicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+      int alarmVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
 
       jSONObject.put("ringermode", "" + silent);
       jSONObject.put("call", "" + callVolume);
@@ -265,10 +267,10 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
       if (activeNetworkInfo == null) {
         return null;
       }
-      if (activeNetworkInfo.getType() == 1) {
+      if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
         return "WIFI";
       }
-      if (activeNetworkInfo.getType() == 0) {
+      if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
         switch (activeNetworkInfo.getSubtype()) {
           case 13:
             return "";
@@ -328,7 +330,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
       }
       int level = registerReceiver.getIntExtra("level", -1);
       int status = registerReceiver.getIntExtra("status", -1);
-      return ((status == 2 || status == 5) ? "1" : "0") + ":" + level;
+      return ((status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL) ? "1" : "0") + ":" + level;
     } catch (Throwable th) {
     }
     return "";
