@@ -52,7 +52,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
-import java.security.SecureRandom;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -102,7 +101,6 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
   }
 
   public static MultiCallback buildPacket(String location, long timestamp, PacketEvent event, short port, EventType eventType) throws UnsupportedEncodingException {
-    SecureRandom sharedRandom = RandomProvider.random;
     byte[] versionBytes = new byte[] { 1 };
     byte[] locationBytes = new byte[] { (byte)(location.charAt(0)&0xFF), (byte)(location.charAt(1)&0xFF) };
     byte[] reservedBytes = new byte[] {};
