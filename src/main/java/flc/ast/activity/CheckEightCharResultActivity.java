@@ -26,7 +26,7 @@ public class CheckEightCharResultActivity extends BaseAc<ActivityCheckEightCharR
     private static int[] sBirthDay;
 
     public static void showTabCont(CheckEightCharResultActivity activity, ArrayList list) {
-        activity.getTabCont(list);
+        activity.setTabCont(list);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class CheckEightCharResultActivity extends BaseAc<ActivityCheckEightCharR
     /**
      * Needs at least 30 entries. They are written in order to thirty views, in groups of five.
      */
-    private void getTabCont(List<String> contents) {
+    private void setTabCont(List<String> contents) {
         mDataBinding.g.setText(contents.get(0));
         mDataBinding.h.setText(contents.get(1));
         mDataBinding.i.setText(contents.get(2));

@@ -25,14 +25,14 @@ public class CheckEightYunResultActivity extends BaseAc<ActivityCheckEightYunRes
     private static int[] sBirthDay;
 
     /**
-     * The list must hold at least 28 entries, because getTabCont reads indices 0 to 27.
+     * The list must hold at least 28 entries, because setTabCont reads indices 0 to 27.
      */
     public static void showTabCont(CheckEightYunResultActivity activity, ArrayList list) {
-        activity.getTabCont(list);
+        activity.setTabCont(list);
     }
 
     // The list is laid out row by row, four entries per row.
-    private void getTabCont(List<String> stringList) {
+    private void setTabCont(List<String> stringList) {
         // Entry index is row * 4 + column. For example, column 2 of row 5 reads index 22, and row
         // 6 column 3 reads 27. A shorter list throws IndexOutOfBoundsException partway through
         // filling the table.
