@@ -20,7 +20,7 @@ public class WordResultsActivity extends BaseAc<ActivityWordResultsBinding> {
 
     private String wordCont;
 
-    private void getDate() {
+    private void getData() {
         // wordCont is whatever the "data" extra held, which may be null.
         StkResApi.getGlyphomancyOfZhouyi(null, wordCont, new MultiCallback(this, 11));
     }
@@ -35,7 +35,7 @@ public class WordResultsActivity extends BaseAc<ActivityWordResultsBinding> {
     public void initData() {
         // Relies on initView having already read wordCont from the intent.
         mDataBinding.c.setText(wordCont);
-        getDate();
+        getData();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ZodiacMatchActivity extends BaseAc<ActivityZodiacMatchBinding> {
     private int meSelIndex = -1;
     private int otherSelIndex = -1;
 
-    private void getDate(String menZodiacName, String womenZodiacName) {
+    private void getData(String menZodiacName, String womenZodiacName) {
         ApiManager.zodiacApi().getZodiacPair(this, menZodiacName, womenZodiacName, new MultiCallback(this, 12));
     }
 
@@ -111,12 +111,12 @@ public class ZodiacMatchActivity extends BaseAc<ActivityZodiacMatchBinding> {
             // and everyone else gets the VIP popup.
             if (UserSysEventProxy.getInstance().supportUserSys()) {
                 if (UserSysEventProxy.getInstance().isVip()) {
-                    getDate(menZodiacName, womenZodiacName);
+                    getData(menZodiacName, womenZodiacName);
                 } else {
                     showOpenVipPopup(menZodiacName, womenZodiacName);
                 }
             } else {
-                getDate(menZodiacName, womenZodiacName);
+                getData(menZodiacName, womenZodiacName);
             }
         }
     }
@@ -141,6 +141,6 @@ public class ZodiacMatchActivity extends BaseAc<ActivityZodiacMatchBinding> {
      * Lets a payment helper trigger the request after paying.
      */
     public static void fetchZodiacPair(ZodiacMatchActivity activity, String men, String women) {
-        activity.getDate(men, women);
+        activity.getData(men, women);
     }
 }
