@@ -81,9 +81,9 @@ public class SelectCityActivity extends BaseAc<ActivitySelectCityBinding> {
         }
     }
 
-    public static void start(Context context, String str) {
+    public static void start(Context context, String currentCity) {
         Intent intent = IntentUtil.getIntent(context, SelectCityActivity.class);
-        intent.putExtra("data", str);
+        intent.putExtra("data", currentCity);
         context.startActivity(intent);
     }
 
@@ -96,13 +96,13 @@ public class SelectCityActivity extends BaseAc<ActivitySelectCityBinding> {
 
     @Override
     public void initView() {
-        String str = getIntent().getStringExtra("data");
+        String currentCity = getIntent().getStringExtra("data");
         // Must be created before getProvinceCity fills it.
         cityListAll = new TreeSet<>();
 
         // The current-city label is set only when the caller passed a non-empty name.
-        if (!TextUtils.isEmpty(str)) {
-            mDataBinding.a.setText(getString(R.string.curr_city) + str);
+        if (!TextUtils.isEmpty(currentCity)) {
+            mDataBinding.a.setText(getString(R.string.curr_city) + currentCity);
         }
 
         mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 4));

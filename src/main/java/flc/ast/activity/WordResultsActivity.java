@@ -25,9 +25,9 @@ public class WordResultsActivity extends BaseAc<ActivityWordResultsBinding> {
         StkResApi.getGlyphomancyOfZhouyi(null, wordCont, new MultiCallback(this, 11));
     }
 
-    public static void start(Context context, String str) {
+    public static void start(Context context, String word) {
         Intent intent = IntentUtil.getIntent(context, WordResultsActivity.class);
-        intent.putExtra("data", str);
+        intent.putExtra("data", word);
         context.startActivity(intent);
     }
 
