@@ -36,7 +36,7 @@ import stark.common.basic.utils.IntentUtil;
 public class SelectCityActivity extends BaseAc<ActivitySelectCityBinding> {
     private CityAdapter cityAdapter;
 
-    private CityAdapter cityAdapter1;
+    private CityAdapter searchCityAdapter;
     /**
      * TreeSet keeps names sorted and drops duplicates, so a name listed under two provinces
      * appears once. It is created in initView and is null before that.
@@ -68,7 +68,7 @@ public class SelectCityActivity extends BaseAc<ActivitySelectCityBinding> {
                 }
             }
         }
-        cityAdapter1.setList(cityList);
+        searchCityAdapter.setList(cityList);
     }
 
     private void getProvinceCity() {
@@ -120,12 +120,12 @@ public class SelectCityActivity extends BaseAc<ActivitySelectCityBinding> {
         mDataBinding.d.setOnClickListener(this);
 
         mDataBinding.f.setLayoutManager(new GridLayoutManager(mContext, 4));
-        cityAdapter1 = new CityAdapter();
-        mDataBinding.f.setAdapter(cityAdapter1);
+        searchCityAdapter = new CityAdapter();
+        mDataBinding.f.setAdapter(searchCityAdapter);
 
-        cityAdapter1.addChildClickViewIds(R.id.tvCity);
-        cityAdapter1.setOnItemClickListener(this);
-        cityAdapter1.setOnItemChildClickListener(this);
+        searchCityAdapter.addChildClickViewIds(R.id.tvCity);
+        searchCityAdapter.setOnItemClickListener(this);
+        searchCityAdapter.setOnItemChildClickListener(this);
         mDataBinding.c.setOnClickListener(this);
     }
 
@@ -161,10 +161,10 @@ public class SelectCityActivity extends BaseAc<ActivitySelectCityBinding> {
                 sendBroadcast(intent);
                 onBackPressed();
             }
-        } else if (baseQuickAdapter == this.cityAdapter1) {
+        } else if (baseQuickAdapter == this.searchCityAdapter) {
             if (view.getId() == R.id.tvCity) {
                 Intent intent = new Intent("code");
-                intent.putExtra("content", cityAdapter1.getItem(i));
+                intent.putExtra("content", searchCityAdapter.getItem(i));
                 sendBroadcast(intent);
                 onBackPressed();
             }
