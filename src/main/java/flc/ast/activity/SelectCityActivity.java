@@ -58,7 +58,7 @@ public class SelectCityActivity extends BaseAc<ActivitySelectCityBinding> {
      * Matching is a case-sensitive substring test. No match, or a set not yet created, gives an
      * empty list, which clears the search grid.
      */
-    private void getCityName(String cName) {
+    private void searchCity(String cName) {
         List<String> cityList = new ArrayList<>();
         if (cityListAll != null) {
             for (String city : cityListAll) {
@@ -145,7 +145,7 @@ public class SelectCityActivity extends BaseAc<ActivitySelectCityBinding> {
             String cName = mDataBinding.b.getText().toString();
             // An empty query is ignored and leaves the previous results on screen.
             if (!cName.isEmpty()) {
-                getCityName(cName);
+                searchCity(cName);
             }
         }
     }
