@@ -24,7 +24,7 @@ public class NameCheckActivity extends BaseAc<ActivityNameCheckBinding> {
      * Both fields must be non-empty. Only the first missing field is reported. Text is not
      * trimmed, so spaces alone pass.
      */
-    private boolean getName() {
+    private boolean checkName() {
         String first = mDataBinding.etFirstName.getText().toString();
         String second = mDataBinding.etSecondName.getText().toString();
         if (first.isEmpty()) {
@@ -92,7 +92,7 @@ public class NameCheckActivity extends BaseAc<ActivityNameCheckBinding> {
             return;
         }
 
-        if (getName()) {
+        if (checkName()) {
             // Without a user system there is no VIP gate, and the result opens directly.
             if (UserSysEventProxy.getInstance().supportUserSys()) {
                 if (UserSysEventProxy.getInstance().isVip()) {
