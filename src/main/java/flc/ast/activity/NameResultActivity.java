@@ -19,34 +19,34 @@ import stark.common.basic.utils.StatusBarUtils;
  */
 public class NameResultActivity extends BaseAc<ActivityNameResultBinding> {
 
-    private String name1, name2;
+    private String firstName, secondName;
 
     private void getData() {
-        StkResApi.getGlyphomancyOfFullName(null, name1, name2, new MultiCallback(this, 10));
+        StkResApi.getGlyphomancyOfFullName(null, firstName, secondName, new MultiCallback(this, 10));
     }
 
     /**
      * The two name parts travel under the "title" and "content" extra keys. initView reads these
      * same keys back.
      */
-    public static void start(Context context, String name1, String name2) {
+    public static void start(Context context, String firstName, String secondName) {
         Intent intent = IntentUtil.getIntent(context, NameResultActivity.class);
-        intent.putExtra("title", name1);
-        intent.putExtra("content", name2);
+        intent.putExtra("title", firstName);
+        intent.putExtra("content", secondName);
         context.startActivity(intent);
     }
 
     @Override
     public void initData() {
-        // name1 and name2 are only set in initView, so this must run after it.
-        mDataBinding.tvName.setText(name1 + name2);
+        // firstName and secondName are only set in initView, so this must run after it.
+        mDataBinding.tvName.setText(firstName + secondName);
         getData();
     }
 
     @Override
     public void initView() {
-        name1 = getIntent().getStringExtra("title");
-        name2 = getIntent().getStringExtra("content");
+        firstName = getIntent().getStringExtra("title");
+        secondName = getIntent().getStringExtra("content");
         mDataBinding.topLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
         mDataBinding.ivBack.setOnClickListener(this);
         // Lets a long result scroll inside its TextView.
