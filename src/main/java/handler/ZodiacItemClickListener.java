@@ -35,7 +35,7 @@ public final class ZodiacItemClickListener implements OnItemClickListener {
         if (!(popup.listener instanceof ZodiacMatchHolder)) return;
         ZodiacMatchHolder holder = (ZodiacMatchHolder) popup.listener;
         String name = adapter.getItem(position);
-        if (holder.hasMan) {
+        if (holder.isMe) {
             ZodiacMatchActivity.setMeSelIndex(holder.activity, position);
             holder.activity.mDataBinding.g.setText(name);
         } else {

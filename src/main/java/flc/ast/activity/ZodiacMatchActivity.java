@@ -57,13 +57,13 @@ public class ZodiacMatchActivity extends BaseAc<ActivityZodiacMatchBinding> {
      * 展示生肖选择弹窗
      *
      * @param view  控件对象
-     * @param isMen 是否为自己的生肖
+     * @param isMe 是否为自己的生肖
      */
-    private void showSelZodiacPopup(View view, boolean isMen) {
+    private void showSelZodiacPopup(View view, boolean isMe) {
         SelZodiacPopup pop = new SelZodiacPopup(mContext);
         // The popup opens with this side's previous choice highlighted.
-        pop.selectedIndex = isMen ? meSelIndex : otherSelIndex;
-        pop.setListener(new ZodiacMatchHolder(this, isMen));
+        pop.selectedIndex = isMe ? meSelIndex : otherSelIndex;
+        pop.setListener(new ZodiacMatchHolder(this, isMe));
         new XPopup.Builder(mContext)
                 .hasShadowBg(false)
                 .dismissOnTouchOutside(true)

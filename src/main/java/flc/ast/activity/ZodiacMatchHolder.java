@@ -3,16 +3,16 @@ package flc.ast.activity;
 import listener.MatchListener;
 
 /**
- * Both the activity and the gender flag are fixed at construction.
+ * Both the activity and the side (own zodiac or the other) are fixed at construction.
  */
 public final class ZodiacMatchHolder implements MatchListener {
 
     public final ZodiacMatchActivity activity;
-    public final boolean hasMan;
+    public final boolean isMe;
 
 
-    public ZodiacMatchHolder(ZodiacMatchActivity activity, boolean hasMan) {
+    public ZodiacMatchHolder(ZodiacMatchActivity activity, boolean isMe) {
         this.activity = activity;
-        this.hasMan = hasMan;
+        this.isMe = isMe;
     }
 }
