@@ -146,23 +146,23 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
     }
 
     /**
-     * Despite its name, isSelectall is true when at least one entry is not selected. selectAll
+     * hasUnselected is true when at least one entry is not selected. selectAll
      * becomes true only when every entry is selected, and the label then offers "cancel".
      */
-    private void hasSelectAll() {
-        boolean isSelectall = false;
+    private void updateSelectAll() {
+        boolean hasUnselected = false;
         for (YijiBean yijiBean : dayListAdapter.getData()) {
             if (!yijiBean.isSelected()) {
-                isSelectall = true;
+                hasUnselected = true;
             }
         }
 
-        if (!isSelectall) {
+        if (!hasUnselected) {
             selectAll = true;
         } else {
             selectAll = false;
         }
-        mDataBinding.selectTv.setText(getString(isSelectall ? R.string.select_all : R.string.cancel));
+        mDataBinding.selectTv.setText(getString(hasUnselected ? R.string.select_all : R.string.cancel));
     }
 
     @Override
@@ -259,7 +259,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
         if (dayListAdapter.editMode) {
             dayListAdapter.getItem(position).setSelected(!dayListAdapter.getItem(position).isSelected());
             dayListAdapter.notifyDataSetChanged();
-            hasSelectAll();
+            updateSelectAll();
         } else {
             String date = dayListAdapter.getItem(position).getDate();
             LuckyDayActivity.start(mContext, date, dayListAdapter.getItem(position));
