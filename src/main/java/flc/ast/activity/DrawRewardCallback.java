@@ -6,10 +6,10 @@ import flc.ast.manager.DrawHistoryManager;
 import stark.common.basic.event.IEventStat;
 
 public final class DrawRewardCallback implements IEventStat.IStatEventRewardCallback {
-    public final DrawConfirmListener action;
+    public final DrawConfirmListener confirmListener;
 
     public DrawRewardCallback(DrawConfirmListener drawConfirmListener) {
-        this.action = drawConfirmListener;
+        this.confirmListener = drawConfirmListener;
     }
 
     public final void onStatOKCb() {
@@ -20,9 +20,9 @@ public final class DrawRewardCallback implements IEventStat.IStatEventRewardCall
      * and keeps the drawn lot in the history. onStatOKCb does nothing.
      */
     public final void onStatRewardCb(int i) {
-        DrawConfirmListener drawConfirmListener = this.action;
-        DrawLotsActivity a = drawConfirmListener.action.activity;
-        DrawHistoryManager.getInstance().add(new DrawHistoryBean(System.currentTimeMillis(), DrawLotsActivity.getDrawTitle(a), DrawLotsActivity.getDrawDesc1(a), DrawLotsActivity.getDrawDesc2(a), drawConfirmListener.action.index));
+        DrawConfirmListener drawConfirmListener = this.confirmListener;
+        DrawLotsActivity activity = drawConfirmListener.action.activity;
+        DrawHistoryManager.getInstance().add(new DrawHistoryBean(System.currentTimeMillis(), DrawLotsActivity.getDrawTitle(activity), DrawLotsActivity.getDrawDesc1(activity), DrawLotsActivity.getDrawDesc2(activity), drawConfirmListener.action.index));
         DrawResultsActivity.start(drawConfirmListener.action.activity.mContext, drawConfirmListener.action.index);
     }
 }
