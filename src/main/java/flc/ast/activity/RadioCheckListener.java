@@ -21,14 +21,14 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // 0 is AddUserActivity (true for man). 1 is CheckEightCharActivity, and any other value is
         // CheckEightYunActivity, both using 1 for man and 2 for woman. Other checked ids, such as
         // -1 after clearCheck, change nothing.
         switch (this.kind) {
             case 0:
-                if (i != R.id.ivMan) {
-                    if (i == R.id.ivWoman) {
+                if (checkedId != R.id.ivMan) {
+                    if (checkedId == R.id.ivWoman) {
                         AddUserActivity.setHasMan((AddUserActivity) activity, false);
                         break;
                     }
@@ -38,8 +38,8 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 }
                 break;
             case 1:
-                if (i != R.id.ivMan) {
-                    if (i == R.id.ivWoman) {
+                if (checkedId != R.id.ivMan) {
+                    if (checkedId == R.id.ivWoman) {
                         CheckEightCharActivity.setSelGender((CheckEightCharActivity) activity, 2);
                         break;
                     }
@@ -49,8 +49,8 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 }
                 break;
             default:
-                if (i != R.id.ivMan) {
-                    if (i == R.id.ivWoman) {
+                if (checkedId != R.id.ivMan) {
+                    if (checkedId == R.id.ivWoman) {
                         CheckEightYunActivity.setSelGender((CheckEightYunActivity) activity, 2);
                         break;
                     }

@@ -141,10 +141,10 @@ public class SelDayActivity extends BaseAc<ActivitySelDayBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.ivCollect) {
+        int id = v.getId();
+        if (id == R.id.ivCollect) {
             startActivity(MyCollectActivity.class);
-        } else if (i == R.id.selTermTv) {
+        } else if (id == R.id.selTermTv) {
             showTimeTermPopup(v);
         }
     }
