@@ -36,9 +36,8 @@ public final class ConstellationTabListener implements TabLayout.OnTabSelectedLi
             textView.setTextColor(Color.parseColor("#FFCC2523"));
             ConstellationActivity constellationActivity = this.activity;
             textView.setTypeface(ResourcesCompat.getFont(constellationActivity.mContext, R.font.cus_title_bold));
-            // 0 is View.VISIBLE. onTabUnselected sets 4 (INVISIBLE), so the icon keeps its layout
-            // space either way.
-            imageView.setVisibility(0);
+            // onTabUnselected sets INVISIBLE, so the icon keeps its layout space either way.
+            imageView.setVisibility(View.VISIBLE);
             // The fragment list is indexed by tab position, so it must stay in the same order as
             // the tabs. A null entry skips the refresh.
             StarFragment starFragment = (StarFragment) ConstellationActivity.getFragmentList(constellationActivity).get(((ActivityConstellationBinding) constellationActivity.mDataBinding).tabLayout.getSelectedTabPosition());
@@ -55,7 +54,7 @@ public final class ConstellationTabListener implements TabLayout.OnTabSelectedLi
             ImageView imageView = (ImageView) customView.findViewById(R.id.iv_icon);
             textView.setTypeface(Typeface.DEFAULT);
             textView.setTextColor(Color.parseColor("#FF000000"));
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
         }
     }
 }

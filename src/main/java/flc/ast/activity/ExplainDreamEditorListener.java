@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -18,8 +19,7 @@ public final class ExplainDreamEditorListener implements TextView.OnEditorAction
     }
 
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        // 3 is the IME search action
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             ExplainDreamActivity explainDreamActivity = this.activity;
             String keyword = ((ActivityExplainDreamBinding) explainDreamActivity.mDataBinding).searchView.getText().toString();
             // An empty query is neither added to SearchManager nor opened; the enter_dream string

@@ -33,9 +33,8 @@ public final class RecordTabListener implements TabLayout.OnTabSelectedListener 
             ImageView imageView = (ImageView) customView.findViewById(R.id.img_title);
             textView.setTextColor(Color.parseColor("#FFCC2523"));
             textView.setTypeface(ResourcesCompat.getFont(this.activity.mContext, R.font.cus_title_bold));
-            // 0 is View.VISIBLE; on unselect, 4 (INVISIBLE) hides the icon while keeping its
-            // space.
-            imageView.setVisibility(0);
+            // On unselect, INVISIBLE hides the icon while keeping its space.
+            imageView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -46,7 +45,7 @@ public final class RecordTabListener implements TabLayout.OnTabSelectedListener 
             ImageView imageView = (ImageView) customView.findViewById(R.id.img_title);
             textView.setTypeface(Typeface.DEFAULT);
             textView.setTextColor(Color.parseColor("#FF000000"));
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
         }
     }
 }

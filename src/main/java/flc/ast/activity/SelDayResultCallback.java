@@ -1,5 +1,7 @@
 package flc.ast.activity;
 
+import android.view.View;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -41,15 +43,15 @@ public final class SelDayResultCallback implements DayResultCallback, ReqCallbac
                 String[] parts = stkLuckDayList.content.get(i).key.toString().split(" ");
                 arrayList.add(new YijiBean(SelDayActivity.getTitleText(this.activity), parts[0], stkLuckDayList.content.get(i).value.get(0).value.toString(), parts[2], false));
             }
-            // With days, d is shown (0) and f removed (8); with none, the reverse.
+            // With days, the list is shown and f removed; with none, the reverse.
             if (!CollectionUtils.isEmpty(arrayList)) {
-                ((ActivitySelDayBinding) this.activity.mDataBinding).rvDay.setVisibility(0);
-                ((ActivitySelDayBinding) this.activity.mDataBinding).f.setVisibility(8);
+                ((ActivitySelDayBinding) this.activity.mDataBinding).rvDay.setVisibility(View.VISIBLE);
+                ((ActivitySelDayBinding) this.activity.mDataBinding).f.setVisibility(View.GONE);
                 SelDayActivity.getDayListAdapter(this.activity).setList(arrayList);
                 return;
             }
-            ((ActivitySelDayBinding) this.activity.mDataBinding).rvDay.setVisibility(8);
-            ((ActivitySelDayBinding) this.activity.mDataBinding).f.setVisibility(0);
+            ((ActivitySelDayBinding) this.activity.mDataBinding).rvDay.setVisibility(View.GONE);
+            ((ActivitySelDayBinding) this.activity.mDataBinding).f.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }
