@@ -11,7 +11,6 @@ import androidx.core.content.res.ResourcesCompat;
 import com.google.android.material.tabs.TabLayout;
 
 import flc.ast.R;
-import flc.ast.databinding.ActivityConstellationBinding;
 import flc.ast.fragment.StarFragment;
 
 /**
@@ -31,8 +30,8 @@ public final class ConstellationTabListener implements TabLayout.OnTabSelectedLi
     public final void onTabSelected(TabLayout.Tab tab) {
         View customView = tab.getCustomView();
         if (customView != null) {
-            TextView textView = (TextView) customView.findViewById(R.id.tv_name);
-            ImageView imageView = (ImageView) customView.findViewById(R.id.iv_icon);
+            TextView textView = customView.findViewById(R.id.tv_name);
+            ImageView imageView = customView.findViewById(R.id.iv_icon);
             textView.setTextColor(Color.parseColor("#FFCC2523"));
             ConstellationActivity constellationActivity = this.activity;
             textView.setTypeface(ResourcesCompat.getFont(constellationActivity.mContext, R.font.cus_title_bold));
@@ -40,9 +39,9 @@ public final class ConstellationTabListener implements TabLayout.OnTabSelectedLi
             imageView.setVisibility(View.VISIBLE);
             // The fragment list is indexed by tab position, so it must stay in the same order as
             // the tabs. A null entry skips the refresh.
-            StarFragment starFragment = (StarFragment) ConstellationActivity.getFragmentList(constellationActivity).get(((ActivityConstellationBinding) constellationActivity.mDataBinding).tabLayout.getSelectedTabPosition());
+            StarFragment starFragment = (StarFragment) ConstellationActivity.getFragmentList(constellationActivity).get(constellationActivity.mDataBinding.tabLayout.getSelectedTabPosition());
             if (starFragment != null) {
-                starFragment.changeShowData(((ActivityConstellationBinding) constellationActivity.mDataBinding).tabLayout.getSelectedTabPosition(), ConstellationActivity.getDefConstellation(constellationActivity));
+                starFragment.changeShowData(constellationActivity.mDataBinding.tabLayout.getSelectedTabPosition(), ConstellationActivity.getDefConstellation(constellationActivity));
             }
         }
     }
@@ -50,8 +49,8 @@ public final class ConstellationTabListener implements TabLayout.OnTabSelectedLi
     public final void onTabUnselected(TabLayout.Tab tab) {
         View customView = tab.getCustomView();
         if (customView != null) {
-            TextView textView = (TextView) customView.findViewById(R.id.tv_name);
-            ImageView imageView = (ImageView) customView.findViewById(R.id.iv_icon);
+            TextView textView = customView.findViewById(R.id.tv_name);
+            ImageView imageView = customView.findViewById(R.id.iv_icon);
             textView.setTypeface(Typeface.DEFAULT);
             textView.setTextColor(Color.parseColor("#FF000000"));
             imageView.setVisibility(View.INVISIBLE);

@@ -1,7 +1,6 @@
 package flc.ast.activity;
 
 import flc.ast.R;
-import flc.ast.databinding.ActivityDrawResultsBinding;
 
 import stark.common.bean.StkBlessBean;
 
@@ -21,14 +20,13 @@ public final class DrawResultsCallback implements ReqCallback {
         // the views.
         if (stkBlessBean != null) {
             try {
-                ((ActivityDrawResultsBinding) drawResultsActivity.mDataBinding).f.setText(drawResultsActivity.getString(R.string.first_status) + stkBlessBean.title);
-                ((ActivityDrawResultsBinding) drawResultsActivity.mDataBinding).d.setText(stkBlessBean.title.replace(drawResultsActivity.getString(R.string.draw_num_name), ""));
-                ((ActivityDrawResultsBinding) drawResultsActivity.mDataBinding).e.setText(stkBlessBean.desc);
-                ActivityDrawResultsBinding activityDrawResultsBinding = (ActivityDrawResultsBinding) drawResultsActivity.mDataBinding;
+                drawResultsActivity.mDataBinding.f.setText(drawResultsActivity.getString(R.string.first_status) + stkBlessBean.title);
+                drawResultsActivity.mDataBinding.d.setText(stkBlessBean.title.replace(drawResultsActivity.getString(R.string.draw_num_name), ""));
+                drawResultsActivity.mDataBinding.e.setText(stkBlessBean.desc);
                 // Content entry 0 needs two values, joined on two lines, and entry 2 needs one. A
                 // shorter list throws, and the views already set keep their new text.
-                activityDrawResultsBinding.c.setText((String) stkBlessBean.content.get(0).value.get(0) + "\n" + ((String) stkBlessBean.content.get(0).value.get(1)));
-                ((ActivityDrawResultsBinding) drawResultsActivity.mDataBinding).g.setText(stkBlessBean.content.get(2).value.get(0));
+                drawResultsActivity.mDataBinding.c.setText(stkBlessBean.content.get(0).value.get(0) + "\n" + stkBlessBean.content.get(0).value.get(1));
+                drawResultsActivity.mDataBinding.g.setText(stkBlessBean.content.get(2).value.get(0));
             } catch (Exception e) {
                 e.printStackTrace();
             }

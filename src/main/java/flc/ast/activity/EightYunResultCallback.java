@@ -5,7 +5,6 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.R;
-import flc.ast.databinding.ActivityCheckEightYunResultBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,15 +47,14 @@ public final class EightYunResultCallback implements ReqCallback {
                 for (int i = 0; i < list.size(); i++) {
                     StkInfoOf8C.CommondInfo commondInfo2 = list.get(i);
                     // Round-trip through JSON to get the entries as a plain list
-                    List list2 = (List) GsonUtils.fromJson(GsonUtils.toJson(commondInfo2.value), new TypeToken<List<StkInfoOf8C.CommondInfo>>() {
+                    List list2 = GsonUtils.fromJson(GsonUtils.toJson(commondInfo2.value), new TypeToken<List<StkInfoOf8C.CommondInfo>>() {
                     }.getType());
                     String firstItem = list2.get(0) + "";
                     String thirdItem = list2.get(2) + "";
                     sb.append(firstItem.split("\uff5e")[1].replace("}", "") + thirdItem.split("value=")[1].replace("}", ""));
                     sb.append("\n");
                 }
-                ActivityCheckEightYunResultBinding activityCheckEightYunResultBinding = (ActivityCheckEightYunResultBinding) checkEightYunResultActivity.mDataBinding;
-                activityCheckEightYunResultBinding.c.setText(sb.toString());
+                checkEightYunResultActivity.mDataBinding.c.setText(sb.toString());
             } catch (Exception e) {
                 e.toString();
                 ToastUtils.showShort(R.string.data_get_fail);

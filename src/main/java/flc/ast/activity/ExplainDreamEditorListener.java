@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
-import flc.ast.databinding.ActivityExplainDreamBinding;
 import flc.ast.manager.SearchManager;
 
 public final class ExplainDreamEditorListener implements TextView.OnEditorActionListener {
@@ -21,7 +20,7 @@ public final class ExplainDreamEditorListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             ExplainDreamActivity explainDreamActivity = this.activity;
-            String keyword = ((ActivityExplainDreamBinding) explainDreamActivity.mDataBinding).searchView.getText().toString();
+            String keyword = explainDreamActivity.mDataBinding.searchView.getText().toString();
             // An empty query is neither added to SearchManager nor opened; the enter_dream string
             // is passed to ToastUtils.showShort instead.
             if (!TextUtils.isEmpty(keyword)) {

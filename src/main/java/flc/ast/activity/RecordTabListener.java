@@ -29,8 +29,8 @@ public final class RecordTabListener implements TabLayout.OnTabSelectedListener 
     public final void onTabSelected(TabLayout.Tab tab) {
         View customView = tab.getCustomView();
         if (customView != null) {
-            TextView textView = (TextView) customView.findViewById(R.id.tv_title);
-            ImageView imageView = (ImageView) customView.findViewById(R.id.img_title);
+            TextView textView = customView.findViewById(R.id.tv_title);
+            ImageView imageView = customView.findViewById(R.id.img_title);
             textView.setTextColor(Color.parseColor("#FFCC2523"));
             textView.setTypeface(ResourcesCompat.getFont(this.activity.mContext, R.font.cus_title_bold));
             // On unselect, INVISIBLE hides the icon while keeping its space.
@@ -41,8 +41,8 @@ public final class RecordTabListener implements TabLayout.OnTabSelectedListener 
     public final void onTabUnselected(TabLayout.Tab tab) {
         View customView = tab.getCustomView();
         if (customView != null) {
-            TextView textView = (TextView) customView.findViewById(R.id.tv_title);
-            ImageView imageView = (ImageView) customView.findViewById(R.id.img_title);
+            TextView textView = customView.findViewById(R.id.tv_title);
+            ImageView imageView = customView.findViewById(R.id.img_title);
             textView.setTypeface(Typeface.DEFAULT);
             textView.setTextColor(Color.parseColor("#FF000000"));
             imageView.setVisibility(View.INVISIBLE);

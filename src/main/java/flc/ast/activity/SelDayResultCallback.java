@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import flc.ast.bean.YijiBean;
-import flc.ast.databinding.ActivitySelDayBinding;
 
 import java.util.ArrayList;
 
@@ -36,7 +35,7 @@ public final class SelDayResultCallback implements DayResultCallback, ReqCallbac
             // Splits the summary on the comma in the literal and keeps the third piece with its
             // leading phrase replaced. Fewer than three pieces throws.
             String suitable = summary.split("，")[2].replace("其中适合", "宜");
-            ((ActivitySelDayBinding) this.activity.mDataBinding).e.setText(suitable);
+            this.activity.mDataBinding.e.setText(suitable);
             // Entry 0 is the summary, so day entries start at 1. Each key needs at least three
             // space-separated parts: "a b c" gives a and c.
             for (int i = 1; i < stkLuckDayList.content.size(); i++) {
@@ -45,13 +44,13 @@ public final class SelDayResultCallback implements DayResultCallback, ReqCallbac
             }
             // With days, the list is shown and f removed; with none, the reverse.
             if (!CollectionUtils.isEmpty(arrayList)) {
-                ((ActivitySelDayBinding) this.activity.mDataBinding).rvDay.setVisibility(View.VISIBLE);
-                ((ActivitySelDayBinding) this.activity.mDataBinding).f.setVisibility(View.GONE);
+                this.activity.mDataBinding.rvDay.setVisibility(View.VISIBLE);
+                this.activity.mDataBinding.f.setVisibility(View.GONE);
                 SelDayActivity.getDayListAdapter(this.activity).setList(arrayList);
                 return;
             }
-            ((ActivitySelDayBinding) this.activity.mDataBinding).rvDay.setVisibility(View.GONE);
-            ((ActivitySelDayBinding) this.activity.mDataBinding).f.setVisibility(View.VISIBLE);
+            this.activity.mDataBinding.rvDay.setVisibility(View.GONE);
+            this.activity.mDataBinding.f.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }

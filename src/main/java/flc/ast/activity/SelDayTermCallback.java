@@ -1,7 +1,6 @@
 package flc.ast.activity;
 
 import flc.ast.bean.LuckyDayTermBean;
-import flc.ast.databinding.ActivitySelDayBinding;
 
 import java.util.ArrayList;
 
@@ -25,8 +24,8 @@ public final class SelDayTermCallback implements ReqCallback {
             // Terms are appended to the existing list, so on a repeated result the earlier first
             // entry still sets the label and the first refresh. An empty list makes get(0) throw.
             SelDayActivity.getLuckyDayTermBeans(this.activity).addAll(arrayList);
-            ((ActivitySelDayBinding) this.activity.mDataBinding).tvTerm.setText(((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(this.activity).get(0)).getTypeName());
-            SelDayActivity.loadDayList(this.activity, ((LuckyDayTermBean) SelDayActivity.getLuckyDayTermBeans(this.activity).get(0)).type);
+            this.activity.mDataBinding.tvTerm.setText(SelDayActivity.getLuckyDayTermBeans(this.activity).get(0).getTypeName());
+            SelDayActivity.loadDayList(this.activity, SelDayActivity.getLuckyDayTermBeans(this.activity).get(0).type);
         }
     }
 }
