@@ -35,14 +35,6 @@ import com.stark.dream.lib.model.bean.DreamCategory;
 import com.stark.dream.lib.model.db.DreamCategoryDao;
 import com.stark.dream.lib.model.db.DreamDatabase_Impl;
 
-import flc.ast.databinding.ActivityCalGuaResultsBinding;
-import flc.ast.databinding.ActivityCheckEightCharBinding;
-import flc.ast.databinding.ActivityCheckEightCharResultBinding;
-import flc.ast.databinding.ActivityCheckEightYunBinding;
-import flc.ast.databinding.ActivityEveryDaySayingBinding;
-import flc.ast.databinding.ActivityLuckyDayBinding;
-import flc.ast.databinding.ActivityNameResultBinding;
-import flc.ast.databinding.ActivityWordResultsBinding;
 import flc.ast.fragment.WeatherFragment;
 
 import java.io.BufferedReader;
@@ -344,8 +336,8 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
          List<StkKeyValueOf8c> stkKeyValueBeanList=resp.content;
          try {
            List<StkTypeValue> valueList=stkKeyValueBeanList.get(0).value;
-           ((ActivityCalGuaResultsBinding)calGuaResultsActivity.mDataBinding).tvGuaName.setText(valueList.get(1).value.toString());
-           ((ActivityCalGuaResultsBinding)calGuaResultsActivity.mDataBinding).tvGuaDesc.setText(valueList.get(valueList.size() - 1).value.toString());
+           calGuaResultsActivity.mDataBinding.tvGuaName.setText(valueList.get(1).value.toString());
+           calGuaResultsActivity.mDataBinding.tvGuaDesc.setText(valueList.get(valueList.size() - 1).value.toString());
          }
          catch(Exception ex) {
            ex.printStackTrace();
@@ -365,15 +357,15 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
            List<StkKeyValueOf8c> contentList=resp.content;
            String summary=contentList.get(0).value.get(0).value.toString().replace("</strong>","").replace("<strong>","");
            String detail=resp.content.get(0).value.get(1).value.toString().replace("</strong>","").replace("<strong>","");
-           ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvSummary.setText(summary);
-           ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvDetail.setText(detail);
+           checkEightCharResultActivity.mDataBinding.tvSummary.setText(summary);
+           checkEightCharResultActivity.mDataBinding.tvDetail.setText(detail);
            StringBuilder analysis=new StringBuilder();
            analysis.append("");
            for(int i=0;i<resp.content.get(2).value.size();i++) {
              analysis.append(resp.content.get(2).value.get(i).value.toString());
              analysis.append("\n");
            }
-           ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvAnalysis.setText(analysis.toString());
+           checkEightCharResultActivity.mDataBinding.tvAnalysis.setText(analysis.toString());
            String tagStr=resp.content.get(1).value.get(0).value.toString().replace("[","").replace("]","");
            List tags=new ArrayList(Arrays.asList(tagStr.split(",")));
            CheckEightCharResultActivity.showTabCont(checkEightCharResultActivity,(ArrayList)tags);
@@ -383,7 +375,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
              advice.append(resp.content.get(3).value.get(i).value.toString());
              advice.append("\n");
            }
-           ((ActivityCheckEightCharResultBinding)checkEightCharResultActivity.mDataBinding).tvAdvice.setText(advice.toString());
+           checkEightCharResultActivity.mDataBinding.tvAdvice.setText(advice.toString());
          }
          catch(Exception ex2) {
            ex2.printStackTrace();
@@ -417,7 +409,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
        }
        if(!CollectionUtils.isEmpty(list)) {
          List<StkResBean> items=RandomUtil.randomGetItems(list,1,new StkResBean[0]);
-         ((ActivityEveryDaySayingBinding)((EveryDaySayingActivity)this.target).mDataBinding).sayingView.setText(items.get(0).getDesc());
+         ((EveryDaySayingActivity)this.target).mDataBinding.sayingView.setText(items.get(0).getDesc());
        }
        break;
      }
@@ -426,7 +418,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
        if(calendarBean!=null) {
          LuckyDayActivity luckyDayActivity=(LuckyDayActivity)this.target;
          String lunarText=calendarBean.yinli.split(luckyDayActivity.getString(2131886942))[1];
-         ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvLunar.setText(lunarText);
+         luckyDayActivity.mDataBinding.tvLunar.setText(lunarText);
          String y1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),"yyyy年MM月dd日"),"yyyy");
          String m1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),"yyyy年MM月dd日"),"MM");
          String d1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),"yyyy年MM月dd日"),"dd");
@@ -435,8 +427,8 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
          int month=new AlmanacInfo(solarDate).month;
          int day=new AlmanacInfo(solarDate).day;
          AlmanacInfo almanacInfo=new AlmanacInfo(year,month,day,1,1);
-         ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvGanZhi.setText(almanacInfo.getYearText()+luckyDayActivity.getString(2131886942)+"  "+almanacInfo.getMonthText()+luckyDayActivity.getString(2131886630)+"  "+almanacInfo.getDayText()+luckyDayActivity.getString(2131886261));
-         TextView textView=((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvSolar;
+         luckyDayActivity.mDataBinding.tvGanZhi.setText(almanacInfo.getYearText()+luckyDayActivity.getString(2131886942)+"  "+almanacInfo.getMonthText()+luckyDayActivity.getString(2131886630)+"  "+almanacInfo.getDayText()+luckyDayActivity.getString(2131886261));
+         TextView textView=luckyDayActivity.mDataBinding.tvSolar;
          StringBuilder sb=new StringBuilder();
          sb.append(luckyDayActivity.getString(2131886101));
          sb.append(LuckyDayActivity.getLuckDate(luckyDayActivity));
@@ -452,12 +444,12 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
          }
          if(date!=null) sb.append(new SimpleDateFormat("EEEE",Locale.CHINA).format(date));
          textView.setText(sb.toString());
-         ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvWuxing.setText(luckyDayActivity.getString(2131886286) + calendarBean.wuxing);
-         ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvYi.setText(calendarBean.yi);
-         ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvJi.setText(calendarBean.ji);
-         ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvJishen.setText(calendarBean.jishen + "");
-         ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvBaiji.setText(calendarBean.baiji);
-         ((ActivityLuckyDayBinding)luckyDayActivity.mDataBinding).tvXiongshen.setText(calendarBean.xiongshen);
+         luckyDayActivity.mDataBinding.tvWuxing.setText(luckyDayActivity.getString(2131886286) + calendarBean.wuxing);
+         luckyDayActivity.mDataBinding.tvYi.setText(calendarBean.yi);
+         luckyDayActivity.mDataBinding.tvJi.setText(calendarBean.ji);
+         luckyDayActivity.mDataBinding.tvJishen.setText(calendarBean.jishen + "");
+         luckyDayActivity.mDataBinding.tvBaiji.setText(calendarBean.baiji);
+         luckyDayActivity.mDataBinding.tvXiongshen.setText(calendarBean.xiongshen);
          return;
        }
        break;
@@ -473,7 +465,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
              strBuilder.append("\n");
            }
            NameResultActivity nameResultActivity=(NameResultActivity)this.target;
-           ((ActivityNameResultBinding)nameResultActivity.mDataBinding).tvResult.setText(strBuilder.toString());
+           nameResultActivity.mDataBinding.tvResult.setText(strBuilder.toString());
          }
          catch(Exception ex5) {
            ex5.printStackTrace();
@@ -486,7 +478,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
        if(success&&respChar!=null) {
          try {
            WordResultsActivity wordResultsActivity=(WordResultsActivity)this.target;
-           ((ActivityWordResultsBinding)wordResultsActivity.mDataBinding).tvResult.setText(respChar.content.get(0).value.get(2).value.toString());
+           wordResultsActivity.mDataBinding.tvResult.setText(respChar.content.get(0).value.get(2).value.toString());
          }
          catch(Exception ex6) {
            ex6.printStackTrace();
@@ -536,7 +528,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
         CheckEightCharActivity.setBirthDay(checkEightCharActivity,new int[]{year,month,day,hour,CheckEightCharActivity.getSelGender(checkEightCharActivity)});
         String monthText= month <10 ? "0"+month+"":month+"";
         String dayText= day <10 ? "0"+day+"":day+"";
-        ((ActivityCheckEightCharBinding)checkEightCharActivity.mDataBinding).tvBirthday.setText(year+"-"+monthText+"-"+dayText+" "+hour+"");
+        checkEightCharActivity.mDataBinding.tvBirthday.setText(year+"-"+monthText+"-"+dayText+" "+hour+"");
         break;
       }
       default: {
@@ -544,7 +536,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
         CheckEightYunActivity.setBirthDay(checkEightYunActivity,new int[]{year,month,day,hour,CheckEightYunActivity.getSelGender(checkEightYunActivity)});
         String monthText= month <10 ? "0"+month+"":month+"";
         String dayText= day <10 ? "0"+day+"":day+"";
-        ((ActivityCheckEightYunBinding)checkEightYunActivity.mDataBinding).tvBirthday.setText(year+"-"+monthText+"-"+dayText+" "+hour+"");
+        checkEightYunActivity.mDataBinding.tvBirthday.setText(year+"-"+monthText+"-"+dayText+" "+hour+"");
         break;
       }
     }
