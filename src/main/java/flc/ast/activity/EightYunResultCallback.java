@@ -45,12 +45,12 @@ public final class EightYunResultCallback implements ReqCallback {
                 // "}" removed.
                 List<StkInfoOf8C.CommondInfo> list = stkInfoOf8C.content.get(4).value;
                 for (int i = 0; i < list.size(); i++) {
-                    StkInfoOf8C.CommondInfo commondInfo2 = list.get(i);
+                    StkInfoOf8C.CommondInfo group = list.get(i);
                     // Round-trip through JSON to get the entries as a plain list
-                    List list2 = GsonUtils.fromJson(GsonUtils.toJson(commondInfo2.value), new TypeToken<List<StkInfoOf8C.CommondInfo>>() {
+                    List entries = GsonUtils.fromJson(GsonUtils.toJson(group.value), new TypeToken<List<StkInfoOf8C.CommondInfo>>() {
                     }.getType());
-                    String firstItem = list2.get(0) + "";
-                    String thirdItem = list2.get(2) + "";
+                    String firstItem = entries.get(0) + "";
+                    String thirdItem = entries.get(2) + "";
                     sb.append(firstItem.split("\uff5e")[1].replace("}", "") + thirdItem.split("value=")[1].replace("}", ""));
                     sb.append("\n");
                 }
