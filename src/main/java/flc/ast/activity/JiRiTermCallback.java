@@ -23,8 +23,8 @@ public final class JiRiTermCallback implements ReqCallback {
             ToastUtils.showShort(msg);
         } else if (stkLuckyDayTypeTermList != null) {
             ArrayList arrayList = new ArrayList();
-            for (StkLuckyDayTypeTermList.LabelValue next : stkLuckyDayTypeTermList.list) {
-                arrayList.add(new LuckyDayTermBean(next.label, next.value));
+            for (StkLuckyDayTypeTermList.LabelValue labelValue : stkLuckyDayTypeTermList.list) {
+                arrayList.add(new LuckyDayTermBean(labelValue.label, labelValue.value));
             }
             // Replaces the adapter list on each result rather than appending to it.
             JiRiActivity.getTypeAdapter(this.activity).setList(arrayList);

@@ -18,8 +18,8 @@ public final class SelDayTermCallback implements ReqCallback {
         StkLuckyDayTypeTermList stkLuckyDayTypeTermList = (StkLuckyDayTypeTermList) data;
         if (stkLuckyDayTypeTermList != null) {
             ArrayList arrayList = new ArrayList();
-            for (StkLuckyDayTypeTermList.LabelValue next : stkLuckyDayTypeTermList.list) {
-                arrayList.add(new LuckyDayTermBean(next.label, next.value));
+            for (StkLuckyDayTypeTermList.LabelValue labelValue : stkLuckyDayTypeTermList.list) {
+                arrayList.add(new LuckyDayTermBean(labelValue.label, labelValue.value));
             }
             // Terms are appended to the existing list, so on a repeated result the earlier first
             // entry still sets the label and the first refresh. An empty list makes get(0) throw.
