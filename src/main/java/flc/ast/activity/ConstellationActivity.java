@@ -2,7 +2,6 @@ package flc.ast.activity;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -50,7 +49,7 @@ public class ConstellationActivity extends BaseAc<ActivityConstellationBinding> 
     private View getCustomView(String title) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_yun_lunar_tab, null);
         ((TextView) v.findViewById(R.id.tvYunTabName)).setText(title);
-        ((ImageView) v.findViewById(R.id.ivYunTabIcon)).setVisibility(View.GONE);
+        v.findViewById(R.id.ivYunTabIcon).setVisibility(View.GONE);
         return v;
     }
 
