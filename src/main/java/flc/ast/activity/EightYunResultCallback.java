@@ -56,7 +56,6 @@ public final class EightYunResultCallback implements ReqCallback {
                 }
                 checkEightYunResultActivity.mDataBinding.c.setText(sb.toString());
             } catch (Exception e) {
-                e.toString();
                 ToastUtils.showShort(R.string.data_get_fail);
             }
         }
