@@ -37,10 +37,10 @@ public final class ZodiacItemClickListener implements OnItemClickListener {
         String name = adapter.getItem(position);
         if (holder.isMe) {
             ZodiacMatchActivity.setMeSelIndex(holder.activity, position);
-            holder.activity.mDataBinding.g.setText(name);
+            holder.activity.mDataBinding.tvMeZodiac.setText(name);
         } else {
             ZodiacMatchActivity.setOtherSelIndex(holder.activity, position);
-            holder.activity.mDataBinding.h.setText(name);
+            holder.activity.mDataBinding.tvOtherZodiac.setText(name);
         }
     }
 }

@@ -96,13 +96,13 @@ public class DrawLotsTest {
         assertEquals(DrawResultsActivity.class.getName(), toResult.getComponent().getClassName());
         ActivityDrawResultsBinding r = Robolectric.buildActivity(DrawResultsActivity.class, toResult)
                 .setup().get().mDataBinding;
-        assertEquals("您抽中了：" + title, r.f.getText().toString());
-        assertEquals("第" + num, r.d.getText().toString());
-        assertEquals(desc, r.e.getText().toString());
-        String[] verse = r.c.getText().toString().split("\n");
+        assertEquals("您抽中了：" + title, r.tvDrawTitle.getText().toString());
+        assertEquals("第" + num, r.tvDrawNum.getText().toString());
+        assertEquals(desc, r.tvDrawDesc.getText().toString());
+        String[] verse = r.tvDrawContent.getText().toString().split("\n");
         assertEquals(2, verse.length);
         assertEquals(verse1, verse[0]);
-        assertFalse(r.g.getText().toString().isEmpty());
+        assertFalse(r.tvDrawExplain.getText().toString().isEmpty());
 
         List<DrawHistoryBean> h = history();
         assertEquals(1, h.size());

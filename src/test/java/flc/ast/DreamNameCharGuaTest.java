@@ -175,7 +175,7 @@ public class DreamNameCharGuaTest {
         payUnpaid(name);
 
         CheckCharActivity chr = open(CheckCharActivity.class, null);
-        chr.mDataBinding.a.setText("你好");
+        chr.mDataBinding.etContent.setText("你好");
         tap(chr.findViewById(R.id.tvSubmit));
         payUnpaid(chr);
 
@@ -254,10 +254,10 @@ public class DreamNameCharGuaTest {
 
     private static String charReading(String word) {
         CheckCharActivity a = open(CheckCharActivity.class, null);
-        a.mDataBinding.a.setText(word);
+        a.mDataBinding.etContent.setText(word);
         tap(a.findViewById(R.id.tvSubmit));
         WordResultsActivity r = next(a, WordResultsActivity.class);
-        assertEquals(word, r.mDataBinding.c.getText().toString());
+        assertEquals(word, r.mDataBinding.tvWord.getText().toString());
         return r.mDataBinding.tvResult.getText().toString();
     }
 
@@ -275,7 +275,7 @@ public class DreamNameCharGuaTest {
         CheckCharActivity a = open(CheckCharActivity.class, null);
         for (String bad : new String[]{"", "你", "你好吗"}) {
             ShadowToast.reset();
-            a.mDataBinding.a.setText(bad);
+            a.mDataBinding.etContent.setText(bad);
             tap(a.findViewById(R.id.tvSubmit));
             assertEquals(bad, a.getString(R.string.str_cal_gua_tips2), toast());
         }

@@ -100,7 +100,7 @@ public class EightCharZodiacTest {
         assertEquals(String.format("%d-%02d-%02d %d", y, m, d, h), ac.mDataBinding.tvBirthday.getText().toString());
         // The gender tapped after the birth date is the one the reading uses.
         if (woman) tap(ac.findViewById(R.id.ivWoman));
-        tap(ac.mDataBinding.b);
+        tap(ac.mDataBinding.tvSubmit);
         return next(ac, CheckEightCharResultActivity.class).mDataBinding;
     }
 
@@ -109,18 +109,18 @@ public class EightCharZodiacTest {
         ActivityCheckEightCharResultBinding a = eightCharReading(false, 1990, 5, 17, 8);
         ActivityCheckEightCharResultBinding b = eightCharReading(true, 1985, 11, 3, 20);
         EightChar ea = eightChar(1990, 5, 17, 8), eb = eightChar(1985, 11, 3, 20);
-        assertEquals("乾造", a.g.getText().toString());
-        assertEquals("坤造", b.g.getText().toString());
+        assertEquals("乾造", a.tvCol0Row0.getText().toString());
+        assertEquals("坤造", b.tvCol0Row0.getText().toString());
         assertEquals(ea.getYearGan() + ea.getMonthGan() + ea.getDayGan() + ea.getTimeGan(),
-                "" + a.m.getText() + a.n.getText() + a.o.getText() + a.p.getText());
+                "" + a.tvCol1Row1.getText() + a.tvCol1Row2.getText() + a.tvCol1Row3.getText() + a.tvCol1Row4.getText());
         assertEquals(eb.getYearZhi() + eb.getMonthZhi() + eb.getDayZhi() + eb.getTimeZhi(),
-                "" + b.r.getText() + b.s.getText() + b.t.getText() + b.u.getText());
-        assertEquals(eb.getTimeNaYin(), b.J.getText().toString());
+                "" + b.tvCol2Row1.getText() + b.tvCol2Row2.getText() + b.tvCol2Row3.getText() + b.tvCol2Row4.getText());
+        assertEquals(eb.getTimeNaYin(), b.tvCol5Row4.getText().toString());
         assertTrue(a.tvSummary.getText().toString().contains("日主" + ea.getDayGan()));
         assertTrue(b.tvSummary.getText().toString().contains("日主" + eb.getDayGan()));
         assertNotEquals(a.tvAnalysis.getText().toString(), b.tvAnalysis.getText().toString());
         assertTrue(a.tvAdvice.getText().length() > 0);
-        assertEquals("乾造", recreated(CheckEightCharResultActivity.class, a).mDataBinding.g.getText().toString());
+        assertEquals("乾造", recreated(CheckEightCharResultActivity.class, a).mDataBinding.tvCol0Row0.getText().toString());
     }
 
     private ActivityCheckEightYunResultBinding luckCycles(boolean woman, int y, int m, int d, int h) {
@@ -128,7 +128,7 @@ public class EightCharZodiacTest {
         assertTrue(((RadioButton) ac.findViewById(R.id.ivMan)).isChecked());
         pickBirth(ac.mDataBinding.tvBirthday, y, m, d, h);
         if (woman) tap(ac.findViewById(R.id.ivWoman));
-        tap(ac.mDataBinding.b);
+        tap(ac.mDataBinding.tvSubmit);
         return next(ac, CheckEightYunResultActivity.class).mDataBinding;
     }
 
@@ -141,13 +141,13 @@ public class EightCharZodiacTest {
         assertEquals(e.getYear(), man.tvCol0Row1.getText().toString());
         assertEquals(e.getTime(), man.tvCol3Row1.getText().toString());
         assertEquals(eightChar(1985, 11, 3, 20).getDay(), other.tvCol2Row1.getText().toString());
-        String cycles = man.c.getText().toString();
+        String cycles = man.tvSummary.getText().toString();
         assertEquals(e.getYun(1).getDaYun()[1].getStartYear() + "-" + e.getYun(1).getDaYun()[1].getEndYear() + "年  大运"
                 + e.getYun(1).getDaYun()[1].getGanZhi(), cycles.substring(0, cycles.indexOf('（')));
         // A year stem of 庚 (yang) runs forward for a man and backward for a woman.
-        assertNotEquals(cycles, woman.c.getText().toString());
-        assertNotEquals(cycles, other.c.getText().toString());
-        assertEquals(cycles, recreated(CheckEightYunResultActivity.class, man).mDataBinding.c.getText().toString());
+        assertNotEquals(cycles, woman.tvSummary.getText().toString());
+        assertNotEquals(cycles, other.tvSummary.getText().toString());
+        assertEquals(cycles, recreated(CheckEightYunResultActivity.class, man).mDataBinding.tvSummary.getText().toString());
     }
 
     private static void chooseZodiac(ZodiacMatchActivity ac, View side, int position) {
@@ -179,11 +179,11 @@ public class EightCharZodiacTest {
 
     private String match(int me, int other) {
         ZodiacMatchActivity ac = Robolectric.buildActivity(ZodiacMatchActivity.class).setup().get();
-        chooseZodiac(ac, ac.mDataBinding.d, me);
-        chooseZodiac(ac, ac.mDataBinding.e, other);
-        tap(ac.mDataBinding.b);
+        chooseZodiac(ac, ac.mDataBinding.tvMeselZodiac, me);
+        chooseZodiac(ac, ac.mDataBinding.tvOtherselZodiac, other);
+        tap(ac.mDataBinding.tvMacth);
         ZodiacMatchResultActivity res = next(ac, ZodiacMatchResultActivity.class);
-        return res.mDataBinding.b.getText() + "|" + res.mDataBinding.c.getText() + "|" + res.mDataBinding.d.getText();
+        return res.mDataBinding.tvGuaName.getText() + "|" + res.mDataBinding.tvMatchScore.getText() + "|" + res.mDataBinding.tvGuaDesc.getText();
     }
 
     @Test
@@ -197,18 +197,18 @@ public class EightCharZodiacTest {
     @Test
     public void emptyInputIsRejectedWithItsMessage() {
         CheckEightCharActivity eightChar = Robolectric.buildActivity(CheckEightCharActivity.class).setup().get();
-        tap(eightChar.mDataBinding.b);
+        tap(eightChar.mDataBinding.tvSubmit);
         assertEquals("请选择出生日期", toast());
         assertNull(shadowOf(eightChar).getNextStartedActivity());
 
         CheckEightYunActivity eightYun = Robolectric.buildActivity(CheckEightYunActivity.class).setup().get();
-        tap(eightYun.mDataBinding.b);
+        tap(eightYun.mDataBinding.tvSubmit);
         assertEquals("请选择出生日期", toast());
         assertNull(shadowOf(eightYun).getNextStartedActivity());
 
         ZodiacMatchActivity zodiac = Robolectric.buildActivity(ZodiacMatchActivity.class).setup().get();
-        chooseZodiac(zodiac, zodiac.mDataBinding.d, 2);
-        tap(zodiac.mDataBinding.b);
+        chooseZodiac(zodiac, zodiac.mDataBinding.tvMeselZodiac, 2);
+        tap(zodiac.mDataBinding.tvMacth);
         assertEquals("请先选择双方的生肖", toast());
         assertNull(shadowOf(zodiac).getNextStartedActivity());
     }

@@ -136,7 +136,7 @@ public class LuckyDayTest {
         assertEquals("未来一个月", sel.mDataBinding.tvTerm.getText().toString());
         List<String> month = daysWithYi(MARRY, 30);
         assertEquals(month, listedDates(sel));
-        assertEquals("宜" + MARRY + "的日子有" + month.size() + "天", sel.mDataBinding.e.getText().toString());
+        assertEquals("宜" + MARRY + "的日子有" + month.size() + "天", sel.mDataBinding.tvSuitable.getText().toString());
         // The popup picks another term and the list follows.
         tap(sel.mDataBinding.selTermTv);
         Dialog popup = ShadowDialog.getLatestDialog();

@@ -84,8 +84,8 @@ public class SharedPartsTest {
     private static void addUser(String name, boolean woman, int year, int month, int day) {
         AddUserActivity add = Robolectric.buildActivity(AddUserActivity.class).setup().get();
         idle();
-        add.mDataBinding.a.setText(name);
-        if (woman) add.mDataBinding.e.check(R.id.ivWoman);
+        add.mDataBinding.etContent.setText(name);
+        if (woman) add.mDataBinding.rgGender.check(R.id.ivWoman);
         tap(add.mDataBinding.tvDate);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         DateWheelLayout wheels = find(picker.getWindow().getDecorView(), DateWheelLayout.class);
@@ -129,7 +129,7 @@ public class SharedPartsTest {
         idle();
         assertEquals("未来一个月", act.mDataBinding.tvTerm.getText().toString());
         int monthDays = act.mDataBinding.rvDay.getAdapter().getItemCount();
-        assertEquals("宜嫁娶的日子有" + monthDays + "天", act.mDataBinding.e.getText().toString());
+        assertEquals("宜嫁娶的日子有" + monthDays + "天", act.mDataBinding.tvSuitable.getText().toString());
 
         tap(act.mDataBinding.selTermTv);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -142,6 +142,6 @@ public class SharedPartsTest {
         assertEquals("未来三个月", act.mDataBinding.tvTerm.getText().toString());
         int quarterDays = act.mDataBinding.rvDay.getAdapter().getItemCount();
         assertTrue(quarterDays > monthDays);
-        assertEquals("宜嫁娶的日子有" + quarterDays + "天", act.mDataBinding.e.getText().toString());
+        assertEquals("宜嫁娶的日子有" + quarterDays + "天", act.mDataBinding.tvSuitable.getText().toString());
     }
 }

@@ -144,12 +144,12 @@ public class UsersHoroscopeTest {
         tap(my.mDataBinding.ivAdd);
         AddUserActivity add = Robolectric.buildActivity(AddUserActivity.class,
                 shadowOf(my).getNextStartedActivity()).setup().get();
-        add.mDataBinding.a.setText("小红");
-        assertEquals(R.id.ivMan, add.mDataBinding.e.getCheckedRadioButtonId());
-        add.mDataBinding.e.check(R.id.ivWoman);
+        add.mDataBinding.etContent.setText("小红");
+        assertEquals(R.id.ivMan, add.mDataBinding.rgGender.getCheckedRadioButtonId());
+        add.mDataBinding.rgGender.check(R.id.ivWoman);
         pickBirth(add, 1990, 3, 25);
         assertEquals("1990-03-25", add.mDataBinding.tvDate.getText().toString().trim());
-        tap(add.mDataBinding.c);
+        tap(add.mDataBinding.tvSubmit);
         assertTrue(add.isFinishing());
 
         myCtl.pause().resume();
@@ -185,13 +185,13 @@ public class UsersHoroscopeTest {
     @Test
     public void userWithoutNameOrBirthIsRefused() {
         AddUserActivity add = Robolectric.buildActivity(AddUserActivity.class).setup().get();
-        add.mDataBinding.a.setText("小明");
-        tap(add.mDataBinding.c);
+        add.mDataBinding.etContent.setText("小明");
+        tap(add.mDataBinding.tvSubmit);
         assertEquals(add.getString(R.string.except_any_prop), toast());
-        add.mDataBinding.a.setText("");
+        add.mDataBinding.etContent.setText("");
         pickBirth(add, 1990, 3, 25);
         ShadowToast.reset();
-        tap(add.mDataBinding.c);
+        tap(add.mDataBinding.tvSubmit);
         assertEquals(add.getString(R.string.except_any_prop), toast());
         assertFalse(add.isFinishing());
         assertTrue(UserManager.getInstance().getCollectList().isEmpty());

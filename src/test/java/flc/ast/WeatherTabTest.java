@@ -117,11 +117,11 @@ public class WeatherTabTest {
         assertEquals(SelectCityActivity.class.getName(), next.getComponent().getClassName());
         SelectCityActivity select = Robolectric.buildActivity(SelectCityActivity.class, next).setup().get();
         idle();
-        assertEquals("当前城市：北京市", text(select.mDataBinding.a));
-        assertEquals(8, select.mDataBinding.e.getAdapter().getItemCount());
-        select.mDataBinding.b.setText("州");
-        tap(select.mDataBinding.d);
-        RecyclerView found = select.mDataBinding.f;
+        assertEquals("当前城市：北京市", text(select.mDataBinding.tvCurrentCity));
+        assertEquals(8, select.mDataBinding.rvHotCity.getAdapter().getItemCount());
+        select.mDataBinding.etCity.setText("州");
+        tap(select.mDataBinding.tvSearch);
+        RecyclerView found = select.mDataBinding.rvCity;
         assertEquals(3, found.getAdapter().getItemCount());
         tap(row(found, 1));
         assertTrue(select.isFinishing());

@@ -44,13 +44,13 @@ public class AddUserActivity extends BaseAc<ActivityAddUserBinding> {
     @Override
     public void initView() {
         // Top padding equals the status bar height so the content sits below it.
-        getStartEvent5(mDataBinding.f);
-        mDataBinding.d.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        getStartEvent5(mDataBinding.adContainer);
+        mDataBinding.topLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
         hasMan = true;
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvSubmit.setOnClickListener(this);
         mDataBinding.tvDate.setOnClickListener(this);
-        mDataBinding.e.setOnCheckedChangeListener(new RadioCheckListener(this, 0));
+        mDataBinding.rgGender.setOnCheckedChangeListener(new RadioCheckListener(this, 0));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class AddUserActivity extends BaseAc<ActivityAddUserBinding> {
         int viewId = v.getId();
         if (viewId == R.id.tvSubmit) {
             //提交
-            String charName = mDataBinding.a.getText().toString();
+            String charName = mDataBinding.etContent.getText().toString();
             String charBirth = mDataBinding.tvDate.getText().toString();
             // Both name and birth date must be non-empty; otherwise a toast is shown and nothing
             // is saved.

@@ -22,10 +22,10 @@ public class CalGuaActivity extends BaseAc<ActivityCalGuaBinding> {
 
     @Override
     public void initView() {
-        getStartEvent5(mDataBinding.d);
-        mDataBinding.c.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        getStartEvent5(mDataBinding.adContainer);
+        mDataBinding.topLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivStart.setOnClickListener(this);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class CalGuaResultsActivity extends BaseAc<ActivityCalGuaResultsBinding> 
 
     @Override
     public void initView() {
-        mDataBinding.b.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.topLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        mDataBinding.ivBack.setOnClickListener(this);
     }
 
     @Override

@@ -24,10 +24,10 @@ public class CheckCharActivity extends BaseAc<ActivityCheckCharBinding> {
 
     @Override
     public void initView() {
-        getStartEvent5(mDataBinding.e);
-        mDataBinding.d.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        getStartEvent5(mDataBinding.adContainer);
+        mDataBinding.topLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvSubmit.setOnClickListener(this);
 
     }
 
@@ -48,7 +48,7 @@ public class CheckCharActivity extends BaseAc<ActivityCheckCharBinding> {
     public void onClickCallback(View v) {
         int viewId = v.getId();
         if (viewId == R.id.tvSubmit) {
-            String charContent = mDataBinding.a.getText().toString();
+            String charContent = mDataBinding.etContent.getText().toString();
             // The input must be exactly two characters; an empty string also fails the length
             // check.
             if (charContent.isEmpty() || charContent.length() != 2) {

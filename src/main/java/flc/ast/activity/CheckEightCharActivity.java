@@ -50,13 +50,13 @@ public class CheckEightCharActivity extends BaseAc<ActivityCheckEightCharBinding
 
     @Override
     public void initView() {
-        getStartEvent5(mDataBinding.e);
+        getStartEvent5(mDataBinding.adContainer);
         selGender = 1;
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.c.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
-        mDataBinding.d.setOnCheckedChangeListener(new RadioCheckListener(this, 1));
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.topLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        mDataBinding.rgGender.setOnCheckedChangeListener(new RadioCheckListener(this, 1));
         mDataBinding.tvBirthday.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.tvSubmit.setOnClickListener(this);
     }
 
     @Override

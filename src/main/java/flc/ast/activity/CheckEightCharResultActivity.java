@@ -36,8 +36,8 @@ public class CheckEightCharResultActivity extends BaseAc<ActivityCheckEightCharR
 
     @Override
     public void initView() {
-        mDataBinding.b.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.topLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        mDataBinding.ivBack.setOnClickListener(this);
     }
 
     @Override
@@ -57,41 +57,41 @@ public class CheckEightCharResultActivity extends BaseAc<ActivityCheckEightCharR
      * Needs at least 30 entries. They are written in order to thirty views, in groups of five.
      */
     private void setTabCont(List<String> contents) {
-        mDataBinding.g.setText(contents.get(0));
-        mDataBinding.h.setText(contents.get(1));
-        mDataBinding.i.setText(contents.get(2));
-        mDataBinding.j.setText(contents.get(3));
-        mDataBinding.k.setText(contents.get(4));
+        mDataBinding.tvCol0Row0.setText(contents.get(0));
+        mDataBinding.tvCol0Row1.setText(contents.get(1));
+        mDataBinding.tvCol0Row2.setText(contents.get(2));
+        mDataBinding.tvCol0Row3.setText(contents.get(3));
+        mDataBinding.tvCol0Row4.setText(contents.get(4));
 
-        mDataBinding.l.setText(contents.get(5));
-        mDataBinding.m.setText(contents.get(6));
-        mDataBinding.n.setText(contents.get(7));
-        mDataBinding.o.setText(contents.get(8));
-        mDataBinding.p.setText(contents.get(9));
+        mDataBinding.tvCol1Row0.setText(contents.get(5));
+        mDataBinding.tvCol1Row1.setText(contents.get(6));
+        mDataBinding.tvCol1Row2.setText(contents.get(7));
+        mDataBinding.tvCol1Row3.setText(contents.get(8));
+        mDataBinding.tvCol1Row4.setText(contents.get(9));
 
-        mDataBinding.q.setText(contents.get(10));
-        mDataBinding.r.setText(contents.get(11));
-        mDataBinding.s.setText(contents.get(12));
-        mDataBinding.t.setText(contents.get(13));
-        mDataBinding.u.setText(contents.get(14));
+        mDataBinding.tvCol2Row0.setText(contents.get(10));
+        mDataBinding.tvCol2Row1.setText(contents.get(11));
+        mDataBinding.tvCol2Row2.setText(contents.get(12));
+        mDataBinding.tvCol2Row3.setText(contents.get(13));
+        mDataBinding.tvCol2Row4.setText(contents.get(14));
 
-        mDataBinding.v.setText(contents.get(15));
-        mDataBinding.w.setText(contents.get(16));
-        mDataBinding.x.setText(contents.get(17));
-        mDataBinding.y.setText(contents.get(18));
-        mDataBinding.z.setText(contents.get(19));
+        mDataBinding.tvCol3Row0.setText(contents.get(15));
+        mDataBinding.tvCol3Row1.setText(contents.get(16));
+        mDataBinding.tvCol3Row2.setText(contents.get(17));
+        mDataBinding.tvCol3Row3.setText(contents.get(18));
+        mDataBinding.tvCol3Row4.setText(contents.get(19));
 
-        mDataBinding.A.setText(contents.get(20));
-        mDataBinding.B.setText(contents.get(21));
-        mDataBinding.C.setText(contents.get(22));
-        mDataBinding.D.setText(contents.get(23));
-        mDataBinding.E.setText(contents.get(24));
+        mDataBinding.tvCol4Row0.setText(contents.get(20));
+        mDataBinding.tvCol4Row1.setText(contents.get(21));
+        mDataBinding.tvCol4Row2.setText(contents.get(22));
+        mDataBinding.tvCol4Row3.setText(contents.get(23));
+        mDataBinding.tvCol4Row4.setText(contents.get(24));
 
-        mDataBinding.F.setText(contents.get(25));
-        mDataBinding.G.setText(contents.get(26));
-        mDataBinding.H.setText(contents.get(27));
-        mDataBinding.I.setText(contents.get(28));
-        mDataBinding.J.setText(contents.get(29));
+        mDataBinding.tvCol5Row0.setText(contents.get(25));
+        mDataBinding.tvCol5Row1.setText(contents.get(26));
+        mDataBinding.tvCol5Row2.setText(contents.get(27));
+        mDataBinding.tvCol5Row3.setText(contents.get(28));
+        mDataBinding.tvCol5Row4.setText(contents.get(29));
     }
 
     /**

@@ -20,13 +20,13 @@ public final class DrawResultsCallback implements ReqCallback {
         // the views.
         if (stkBlessBean != null) {
             try {
-                drawResultsActivity.mDataBinding.f.setText(drawResultsActivity.getString(R.string.first_status) + stkBlessBean.title);
-                drawResultsActivity.mDataBinding.d.setText(stkBlessBean.title.replace(drawResultsActivity.getString(R.string.draw_num_name), ""));
-                drawResultsActivity.mDataBinding.e.setText(stkBlessBean.desc);
+                drawResultsActivity.mDataBinding.tvDrawTitle.setText(drawResultsActivity.getString(R.string.first_status) + stkBlessBean.title);
+                drawResultsActivity.mDataBinding.tvDrawNum.setText(stkBlessBean.title.replace(drawResultsActivity.getString(R.string.draw_num_name), ""));
+                drawResultsActivity.mDataBinding.tvDrawDesc.setText(stkBlessBean.desc);
                 // Content entry 0 needs two values, joined on two lines, and entry 2 needs one. A
                 // shorter list throws, and the views already set keep their new text.
-                drawResultsActivity.mDataBinding.c.setText(stkBlessBean.content.get(0).value.get(0) + "\n" + stkBlessBean.content.get(0).value.get(1));
-                drawResultsActivity.mDataBinding.g.setText(stkBlessBean.content.get(2).value.get(0));
+                drawResultsActivity.mDataBinding.tvDrawContent.setText(stkBlessBean.content.get(0).value.get(0) + "\n" + stkBlessBean.content.get(0).value.get(1));
+                drawResultsActivity.mDataBinding.tvDrawExplain.setText(stkBlessBean.content.get(2).value.get(0));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -54,7 +54,7 @@ public final class EightYunResultCallback implements ReqCallback {
                     sb.append(firstItem.split("\uff5e")[1].replace("}", "") + thirdItem.split("value=")[1].replace("}", ""));
                     sb.append("\n");
                 }
-                checkEightYunResultActivity.mDataBinding.c.setText(sb.toString());
+                checkEightYunResultActivity.mDataBinding.tvSummary.setText(sb.toString());
             } catch (Exception e) {
                 ToastUtils.showShort(R.string.data_get_fail);
             }

@@ -35,7 +35,7 @@ public final class SelDayResultCallback implements DayResultCallback, ReqCallbac
             // Splits the summary on the comma in the literal and keeps the third piece with its
             // leading phrase replaced. Fewer than three pieces throws.
             String suitable = summary.split("，")[2].replace("其中适合", "宜");
-            this.activity.mDataBinding.e.setText(suitable);
+            this.activity.mDataBinding.tvSuitable.setText(suitable);
             // Entry 0 is the summary, so day entries start at 1. Each key needs at least three
             // space-separated parts: "a b c" gives a and c.
             for (int i = 1; i < stkLuckDayList.content.size(); i++) {
@@ -45,12 +45,12 @@ public final class SelDayResultCallback implements DayResultCallback, ReqCallbac
             // With days, the list is shown and f removed; with none, the reverse.
             if (!CollectionUtils.isEmpty(arrayList)) {
                 this.activity.mDataBinding.rvDay.setVisibility(View.VISIBLE);
-                this.activity.mDataBinding.f.setVisibility(View.GONE);
+                this.activity.mDataBinding.tvNoData.setVisibility(View.GONE);
                 SelDayActivity.getDayListAdapter(this.activity).setList(arrayList);
                 return;
             }
             this.activity.mDataBinding.rvDay.setVisibility(View.GONE);
-            this.activity.mDataBinding.f.setVisibility(View.VISIBLE);
+            this.activity.mDataBinding.tvNoData.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -102,12 +102,12 @@ public class SelectCityActivity extends BaseAc<ActivitySelectCityBinding> {
 
         // The current-city label is set only when the caller passed a non-empty name.
         if (!TextUtils.isEmpty(currentCity)) {
-            mDataBinding.a.setText(getString(R.string.curr_city) + currentCity);
+            mDataBinding.tvCurrentCity.setText(getString(R.string.curr_city) + currentCity);
         }
 
-        mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mDataBinding.rvHotCity.setLayoutManager(new GridLayoutManager(mContext, 4));
         cityAdapter = new CityAdapter();
-        mDataBinding.e.setAdapter(cityAdapter);
+        mDataBinding.rvHotCity.setAdapter(cityAdapter);
 
         cityAdapter.addChildClickViewIds(R.id.tvCity);
         cityAdapter.setOnItemClickListener(this);
@@ -117,16 +117,16 @@ public class SelectCityActivity extends BaseAc<ActivitySelectCityBinding> {
                 getString(R.string.city_pro_4), getString(R.string.city_pro_5), getString(R.string.city_pro_6),
                 getString(R.string.city_pro_7), getString(R.string.city_pro_8));
         cityAdapter.setList(cityList);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.tvSearch.setOnClickListener(this);
 
-        mDataBinding.f.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mDataBinding.rvCity.setLayoutManager(new GridLayoutManager(mContext, 4));
         searchCityAdapter = new CityAdapter();
-        mDataBinding.f.setAdapter(searchCityAdapter);
+        mDataBinding.rvCity.setAdapter(searchCityAdapter);
 
         searchCityAdapter.addChildClickViewIds(R.id.tvCity);
         searchCityAdapter.setOnItemClickListener(this);
         searchCityAdapter.setOnItemChildClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class SelectCityActivity extends BaseAc<ActivitySelectCityBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tvSearch) {
-            String cName = mDataBinding.b.getText().toString();
+            String cName = mDataBinding.etCity.getText().toString();
             // An empty query is ignored and leaves the previous results on screen.
             if (!cName.isEmpty()) {
                 searchCity(cName);

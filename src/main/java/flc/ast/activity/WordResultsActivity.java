@@ -34,16 +34,16 @@ public class WordResultsActivity extends BaseAc<ActivityWordResultsBinding> {
     @Override
     public void initData() {
         // Relies on initView having already read wordCont from the intent.
-        mDataBinding.c.setText(wordCont);
+        mDataBinding.tvWord.setText(wordCont);
         getData();
     }
 
     @Override
     public void initView() {
         wordCont = getIntent().getStringExtra("data");
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
         // Top padding equal to the status bar height keeps content below the status bar.
-        mDataBinding.b.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        mDataBinding.topLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
     }
 
     @Override

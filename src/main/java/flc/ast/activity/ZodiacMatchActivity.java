@@ -74,12 +74,12 @@ public class ZodiacMatchActivity extends BaseAc<ActivityZodiacMatchBinding> {
 
     @Override
     public void initView() {
-        getStartEvent5(mDataBinding.f);
-        mDataBinding.c.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        getStartEvent5(mDataBinding.adContainer);
+        mDataBinding.topLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvMeselZodiac.setOnClickListener(this);
+        mDataBinding.tvOtherselZodiac.setOnClickListener(this);
+        mDataBinding.tvMacth.setOnClickListener(this);
     }
 
     @Override
@@ -100,8 +100,8 @@ public class ZodiacMatchActivity extends BaseAc<ActivityZodiacMatchBinding> {
         } else if (id == R.id.tvOtherselZodiac) {
             showSelZodiacPopup(view, false);
         } else if (id == R.id.tvMacth) {
-            String menZodiacName = mDataBinding.g.getText().toString();
-            String womenZodiacName = mDataBinding.h.getText().toString();
+            String menZodiacName = mDataBinding.tvMeZodiac.getText().toString();
+            String womenZodiacName = mDataBinding.tvOtherZodiac.getText().toString();
             // Both names must be filled in. Otherwise a hint is shown and no request is made.
             if (TextUtils.isEmpty(menZodiacName) || TextUtils.isEmpty(womenZodiacName)) {
                 ToastUtils.showShort(R.string.macth_zodiac_hint);

@@ -36,11 +36,11 @@ public class ZodiacMatchResultActivity extends BaseAc<ActivityZodiacMatchResultB
         // When the bean is null, for example if the screen is opened without start, the text views
         // keep their layout defaults.
         if (zodiacBean != null) {
-            mDataBinding.b.setText(zodiacBean.getMen());
-            mDataBinding.c.setText(zodiacBean.getWomen());
-            mDataBinding.d.setText(zodiacBean.getData());
+            mDataBinding.tvGuaName.setText(zodiacBean.getMen());
+            mDataBinding.tvMatchScore.setText(zodiacBean.getWomen());
+            mDataBinding.tvGuaDesc.setText(zodiacBean.getData());
         }
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
     }
 
     @Override

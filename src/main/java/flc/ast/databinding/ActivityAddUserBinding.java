@@ -16,29 +16,30 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityAddUserBinding extends ViewDataBinding {
 
-    public final EditText a;
+    public final EditText etContent;
 
-    public final ImageView b;
+    public final ImageView ivBack;
 
-    public final ImageView c;
+    public final ImageView tvSubmit;
 
-    public final LinearLayout d;
+    public final LinearLayout topLayout;
 
-    public final RadioGroup e;
+    public final RadioGroup rgGender;
 
-    public final RelativeLayout f;
+    public final RelativeLayout adContainer;
 
     public final TextView tvDate;
 
-    public ActivityAddUserBinding(DataBindingComponent _bindingComponent, View _root, EditText a, ImageView b,
-            ImageView c, LinearLayout d, RadioGroup e, RelativeLayout f, TextView tvDate) {
+    public ActivityAddUserBinding(DataBindingComponent _bindingComponent, View _root, EditText etContent,
+            ImageView ivBack, ImageView tvSubmit, LinearLayout topLayout, RadioGroup rgGender,
+            RelativeLayout adContainer, TextView tvDate) {
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.etContent = etContent;
+        this.ivBack = ivBack;
+        this.tvSubmit = tvSubmit;
+        this.topLayout = topLayout;
+        this.rgGender = rgGender;
+        this.adContainer = adContainer;
         this.tvDate = tvDate;
     }
 }

@@ -12,18 +12,19 @@ import androidx.databinding.ViewDataBinding;
  * Holds direct references to the layout's views.
  */
 public abstract class ActivityCalGuaBinding extends ViewDataBinding {
-    public final ImageView a;
-    public final ImageView b;
-    public final LinearLayout c;
-    public final RelativeLayout d;
+    public final ImageView ivBack;
+    public final ImageView ivStart;
+    public final LinearLayout topLayout;
+    public final RelativeLayout adContainer;
 
-    public ActivityCalGuaBinding(DataBindingComponent component, View view, ImageView a, ImageView b, LinearLayout c, RelativeLayout d) {
+    public ActivityCalGuaBinding(DataBindingComponent component, View view, ImageView ivBack,
+            ImageView ivStart, LinearLayout topLayout, RelativeLayout adContainer) {
         // The 0 is the count of observed local fields. None are tracked, so a field change never
         // triggers a rebind.
         super((Object) component, view, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.ivBack = ivBack;
+        this.ivStart = ivStart;
+        this.topLayout = topLayout;
+        this.adContainer = adContainer;
     }
 }

@@ -12,17 +12,18 @@ import androidx.databinding.ViewDataBinding;
  * Holds direct references to the result layout's views.
  */
 public abstract class ActivityCalGuaResultsBinding extends ViewDataBinding {
-    public final ImageView a;
-    public final LinearLayout b;
+    public final ImageView ivBack;
+    public final LinearLayout topLayout;
     public final TextView tvGuaName;
     public final TextView tvGuaDesc;
 
-    public ActivityCalGuaResultsBinding(DataBindingComponent component, View view, ImageView a, LinearLayout b, TextView tvGuaName, TextView tvGuaDesc) {
+    public ActivityCalGuaResultsBinding(DataBindingComponent component, View view, ImageView ivBack,
+            LinearLayout topLayout, TextView tvGuaName, TextView tvGuaDesc) {
         // The 0 is the number of observed local fields, so no observable change ever triggers a
         // rebind here.
         super((Object) component, view, 0);
-        this.a = a;
-        this.b = b;
+        this.ivBack = ivBack;
+        this.topLayout = topLayout;
         this.tvGuaName = tvGuaName;
         this.tvGuaDesc = tvGuaDesc;
     }

@@ -14,23 +14,23 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityCheckCharBinding extends ViewDataBinding {
 
-    public final EditText a;
+    public final EditText etContent;
 
-    public final ImageView b;
+    public final ImageView ivBack;
 
-    public final ImageView c;
+    public final ImageView tvSubmit;
 
-    public final LinearLayout d;
+    public final LinearLayout topLayout;
 
-    public final RelativeLayout e;
+    public final RelativeLayout adContainer;
 
-    public ActivityCheckCharBinding(DataBindingComponent _bindingComponent, View _root, EditText a,
-            ImageView b, ImageView c, LinearLayout d, RelativeLayout e) {
+    public ActivityCheckCharBinding(DataBindingComponent _bindingComponent, View _root, EditText etContent,
+            ImageView ivBack, ImageView tvSubmit, LinearLayout topLayout, RelativeLayout adContainer) {
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.etContent = etContent;
+        this.ivBack = ivBack;
+        this.tvSubmit = tvSubmit;
+        this.topLayout = topLayout;
+        this.adContainer = adContainer;
     }
 }

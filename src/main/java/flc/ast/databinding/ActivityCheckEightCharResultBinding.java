@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityCheckEightCharResultBinding extends ViewDataBinding {
 
-    public final ImageView a;
+    public final ImageView ivBack;
 
-    public final LinearLayout b;
+    public final LinearLayout topLayout;
 
     public final TextView tvAdvice;
 
@@ -25,108 +25,112 @@ public abstract class ActivityCheckEightCharResultBinding extends ViewDataBindin
 
     public final TextView tvSummary;
 
-    public final TextView g;
+    public final TextView tvCol0Row0;
 
-    public final TextView h;
+    public final TextView tvCol0Row1;
 
-    public final TextView i;
+    public final TextView tvCol0Row2;
 
-    public final TextView j;
+    public final TextView tvCol0Row3;
 
-    public final TextView k;
+    public final TextView tvCol0Row4;
 
-    public final TextView l;
+    public final TextView tvCol1Row0;
 
-    public final TextView m;
+    public final TextView tvCol1Row1;
 
-    public final TextView n;
+    public final TextView tvCol1Row2;
 
-    public final TextView o;
+    public final TextView tvCol1Row3;
 
-    public final TextView p;
+    public final TextView tvCol1Row4;
 
-    public final TextView q;
+    public final TextView tvCol2Row0;
 
-    public final TextView r;
+    public final TextView tvCol2Row1;
 
-    public final TextView s;
+    public final TextView tvCol2Row2;
 
-    public final TextView t;
+    public final TextView tvCol2Row3;
 
-    public final TextView u;
+    public final TextView tvCol2Row4;
 
-    public final TextView v;
+    public final TextView tvCol3Row0;
 
-    public final TextView w;
+    public final TextView tvCol3Row1;
 
-    public final TextView x;
+    public final TextView tvCol3Row2;
 
-    public final TextView y;
+    public final TextView tvCol3Row3;
 
-    public final TextView z;
+    public final TextView tvCol3Row4;
 
-    public final TextView A;
+    public final TextView tvCol4Row0;
 
-    public final TextView B;
+    public final TextView tvCol4Row1;
 
-    public final TextView C;
+    public final TextView tvCol4Row2;
 
-    public final TextView D;
+    public final TextView tvCol4Row3;
 
-    public final TextView E;
+    public final TextView tvCol4Row4;
 
-    public final TextView F;
+    public final TextView tvCol5Row0;
 
-    public final TextView G;
+    public final TextView tvCol5Row1;
 
-    public final TextView H;
+    public final TextView tvCol5Row2;
 
-    public final TextView I;
+    public final TextView tvCol5Row3;
 
-    public final TextView J;
+    public final TextView tvCol5Row4;
 
     public ActivityCheckEightCharResultBinding(DataBindingComponent _bindingComponent, View _root,
-            ImageView a, LinearLayout b, TextView tvAdvice, TextView tvAnalysis, TextView tvDetail,
-            TextView tvSummary, TextView g, TextView h, TextView i, TextView j, TextView k, TextView l,
-            TextView m, TextView n, TextView o, TextView p, TextView q, TextView r, TextView s, TextView t,
-            TextView u, TextView v, TextView w, TextView x, TextView y, TextView z, TextView A, TextView B,
-            TextView C, TextView D, TextView E, TextView F, TextView G, TextView H, TextView I, TextView J) {
+            ImageView ivBack, LinearLayout topLayout, TextView tvAdvice, TextView tvAnalysis,
+            TextView tvDetail, TextView tvSummary, TextView tvCol0Row0, TextView tvCol0Row1,
+            TextView tvCol0Row2, TextView tvCol0Row3, TextView tvCol0Row4, TextView tvCol1Row0,
+            TextView tvCol1Row1, TextView tvCol1Row2, TextView tvCol1Row3, TextView tvCol1Row4,
+            TextView tvCol2Row0, TextView tvCol2Row1, TextView tvCol2Row2, TextView tvCol2Row3,
+            TextView tvCol2Row4, TextView tvCol3Row0, TextView tvCol3Row1, TextView tvCol3Row2,
+            TextView tvCol3Row3, TextView tvCol3Row4, TextView tvCol4Row0, TextView tvCol4Row1,
+            TextView tvCol4Row2, TextView tvCol4Row3, TextView tvCol4Row4, TextView tvCol5Row0,
+            TextView tvCol5Row1, TextView tvCol5Row2, TextView tvCol5Row3, TextView tvCol5Row4) {
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
+        this.ivBack = ivBack;
+        this.topLayout = topLayout;
         this.tvAdvice = tvAdvice;
         this.tvAnalysis = tvAnalysis;
         this.tvDetail = tvDetail;
         this.tvSummary = tvSummary;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
-        this.B = B;
-        this.C = C;
-        this.D = D;
-        this.E = E;
-        this.F = F;
-        this.G = G;
-        this.H = H;
-        this.I = I;
-        this.J = J;
+        this.tvCol0Row0 = tvCol0Row0;
+        this.tvCol0Row1 = tvCol0Row1;
+        this.tvCol0Row2 = tvCol0Row2;
+        this.tvCol0Row3 = tvCol0Row3;
+        this.tvCol0Row4 = tvCol0Row4;
+        this.tvCol1Row0 = tvCol1Row0;
+        this.tvCol1Row1 = tvCol1Row1;
+        this.tvCol1Row2 = tvCol1Row2;
+        this.tvCol1Row3 = tvCol1Row3;
+        this.tvCol1Row4 = tvCol1Row4;
+        this.tvCol2Row0 = tvCol2Row0;
+        this.tvCol2Row1 = tvCol2Row1;
+        this.tvCol2Row2 = tvCol2Row2;
+        this.tvCol2Row3 = tvCol2Row3;
+        this.tvCol2Row4 = tvCol2Row4;
+        this.tvCol3Row0 = tvCol3Row0;
+        this.tvCol3Row1 = tvCol3Row1;
+        this.tvCol3Row2 = tvCol3Row2;
+        this.tvCol3Row3 = tvCol3Row3;
+        this.tvCol3Row4 = tvCol3Row4;
+        this.tvCol4Row0 = tvCol4Row0;
+        this.tvCol4Row1 = tvCol4Row1;
+        this.tvCol4Row2 = tvCol4Row2;
+        this.tvCol4Row3 = tvCol4Row3;
+        this.tvCol4Row4 = tvCol4Row4;
+        this.tvCol5Row0 = tvCol5Row0;
+        this.tvCol5Row1 = tvCol5Row1;
+        this.tvCol5Row2 = tvCol5Row2;
+        this.tvCol5Row3 = tvCol5Row3;
+        this.tvCol5Row4 = tvCol5Row4;
     }
 }

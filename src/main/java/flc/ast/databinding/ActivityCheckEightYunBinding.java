@@ -15,26 +15,27 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityCheckEightYunBinding extends ViewDataBinding {
 
-    public final ImageView a;
+    public final ImageView ivBack;
 
-    public final ImageView b;
+    public final ImageView tvSubmit;
 
-    public final LinearLayout c;
+    public final LinearLayout topLayout;
 
-    public final RadioGroup d;
+    public final RadioGroup rgGender;
 
-    public final RelativeLayout e;
+    public final RelativeLayout adContainer;
 
     public final TextView tvBirthday;
 
-    public ActivityCheckEightYunBinding(DataBindingComponent _bindingComponent, View _root, ImageView a,
-            ImageView b, LinearLayout c, RadioGroup d, RelativeLayout e, TextView tvBirthday) {
+    public ActivityCheckEightYunBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+            ImageView tvSubmit, LinearLayout topLayout, RadioGroup rgGender, RelativeLayout adContainer,
+            TextView tvBirthday) {
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.ivBack = ivBack;
+        this.tvSubmit = tvSubmit;
+        this.topLayout = topLayout;
+        this.rgGender = rgGender;
+        this.adContainer = adContainer;
         this.tvBirthday = tvBirthday;
     }
 }

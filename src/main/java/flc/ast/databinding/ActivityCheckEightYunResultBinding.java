@@ -17,7 +17,7 @@ public abstract class ActivityCheckEightYunResultBinding extends ViewDataBinding
 
     public final LinearLayout topBar;
 
-    public final TextView c;
+    public final TextView tvSummary;
 
     public final TextView tvCol0Row0;
 
@@ -76,18 +76,18 @@ public abstract class ActivityCheckEightYunResultBinding extends ViewDataBinding
     public final TextView tvCol3Row6;
 
     public ActivityCheckEightYunResultBinding(DataBindingComponent _bindingComponent, View _root,
-            ImageView ivBack, LinearLayout topBar, TextView c, TextView tvCol0Row0, TextView tvCol0Row1,
-            TextView tvCol0Row2, TextView tvCol0Row3, TextView tvCol0Row4, TextView tvCol0Row5,
-            TextView tvCol0Row6, TextView tvCol1Row0, TextView tvCol1Row1, TextView tvCol1Row2,
-            TextView tvCol1Row3, TextView tvCol1Row4, TextView tvCol1Row5, TextView tvCol1Row6,
-            TextView tvCol2Row0, TextView tvCol2Row1, TextView tvCol2Row2, TextView tvCol2Row3,
-            TextView tvCol2Row4, TextView tvCol2Row5, TextView tvCol2Row6, TextView tvCol3Row0,
-            TextView tvCol3Row1, TextView tvCol3Row2, TextView tvCol3Row3, TextView tvCol3Row4,
-            TextView tvCol3Row5, TextView tvCol3Row6) {
+            ImageView ivBack, LinearLayout topBar, TextView tvSummary, TextView tvCol0Row0,
+            TextView tvCol0Row1, TextView tvCol0Row2, TextView tvCol0Row3, TextView tvCol0Row4,
+            TextView tvCol0Row5, TextView tvCol0Row6, TextView tvCol1Row0, TextView tvCol1Row1,
+            TextView tvCol1Row2, TextView tvCol1Row3, TextView tvCol1Row4, TextView tvCol1Row5,
+            TextView tvCol1Row6, TextView tvCol2Row0, TextView tvCol2Row1, TextView tvCol2Row2,
+            TextView tvCol2Row3, TextView tvCol2Row4, TextView tvCol2Row5, TextView tvCol2Row6,
+            TextView tvCol3Row0, TextView tvCol3Row1, TextView tvCol3Row2, TextView tvCol3Row3,
+            TextView tvCol3Row4, TextView tvCol3Row5, TextView tvCol3Row6) {
         super((Object) _bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.topBar = topBar;
-        this.c = c;
+        this.tvSummary = tvSummary;
         this.tvCol0Row0 = tvCol0Row0;
         this.tvCol0Row1 = tvCol0Row1;
         this.tvCol0Row2 = tvCol0Row2;

@@ -17,25 +17,26 @@ public abstract class ActivityDrawResultsBinding extends ViewDataBinding {
 
     public final LinearLayout topBar;
 
-    public final TextView c;
+    public final TextView tvDrawContent;
 
-    public final TextView d;
+    public final TextView tvDrawNum;
 
-    public final TextView e;
+    public final TextView tvDrawDesc;
 
-    public final TextView f;
+    public final TextView tvDrawTitle;
 
-    public final TextView g;
+    public final TextView tvDrawExplain;
 
     public ActivityDrawResultsBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
-            LinearLayout topBar, TextView c, TextView d, TextView e, TextView f, TextView g) {
+            LinearLayout topBar, TextView tvDrawContent, TextView tvDrawNum, TextView tvDrawDesc,
+            TextView tvDrawTitle, TextView tvDrawExplain) {
         super((Object) _bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.topBar = topBar;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.tvDrawContent = tvDrawContent;
+        this.tvDrawNum = tvDrawNum;
+        this.tvDrawDesc = tvDrawDesc;
+        this.tvDrawTitle = tvDrawTitle;
+        this.tvDrawExplain = tvDrawExplain;
     }
 }

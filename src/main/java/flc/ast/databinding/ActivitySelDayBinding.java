@@ -24,9 +24,9 @@ public abstract class ActivitySelDayBinding extends ViewDataBinding {
 
     public final RecyclerView rvDay;
 
-    public final TextView e;
+    public final TextView tvSuitable;
 
-    public final TextView f;
+    public final TextView tvNoData;
 
     public final TextView tvTerm;
 
@@ -35,15 +35,15 @@ public abstract class ActivitySelDayBinding extends ViewDataBinding {
     public final TextView selTermTv;
 
     public ActivitySelDayBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
-            ImageView ivCollect, LinearLayout topLayout, RecyclerView rvDay, TextView e, TextView f,
-            TextView tvTerm, TextView tvTitle) {
+            ImageView ivCollect, LinearLayout topLayout, RecyclerView rvDay, TextView tvSuitable,
+            TextView tvNoData, TextView tvTerm, TextView tvTitle) {
         super((Object) _bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.ivCollect = ivCollect;
         this.topLayout = topLayout;
         this.rvDay = rvDay;
-        this.e = e;
-        this.f = f;
+        this.tvSuitable = tvSuitable;
+        this.tvNoData = tvNoData;
         this.tvTerm = tvTerm;
         this.tvTitle = tvTitle;
         this.selTermTv = _root.findViewById(R.id.selTermTv);

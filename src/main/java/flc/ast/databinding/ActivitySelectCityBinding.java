@@ -15,26 +15,27 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivitySelectCityBinding extends ViewDataBinding {
 
-    public final TextView a;
+    public final TextView tvCurrentCity;
 
-    public final EditText b;
+    public final EditText etCity;
 
-    public final ImageView c;
+    public final ImageView ivBack;
 
-    public final ImageView d;
+    public final ImageView tvSearch;
 
-    public final StkRecycleView e;
+    public final StkRecycleView rvHotCity;
 
-    public final StkRecycleView f;
+    public final StkRecycleView rvCity;
 
-    public ActivitySelectCityBinding(DataBindingComponent _bindingComponent, View _root, TextView a,
-            EditText b, ImageView c, ImageView d, StkRecycleView e, StkRecycleView f) {
+    public ActivitySelectCityBinding(DataBindingComponent _bindingComponent, View _root,
+            TextView tvCurrentCity, EditText etCity, ImageView ivBack, ImageView tvSearch,
+            StkRecycleView rvHotCity, StkRecycleView rvCity) {
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.tvCurrentCity = tvCurrentCity;
+        this.etCity = etCity;
+        this.ivBack = ivBack;
+        this.tvSearch = tvSearch;
+        this.rvHotCity = rvHotCity;
+        this.rvCity = rvCity;
     }
 }

@@ -14,22 +14,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityWordResultsBinding extends ViewDataBinding {
 
-  public final ImageView a;
+  public final ImageView ivBack;
 
-  public final LinearLayout b;
+  public final LinearLayout topLayout;
 
-  public final TextView c;
+  public final TextView tvWord;
 
   public final TextView tvResult;
 
   public ActivityWordResultsBinding(DataBindingComponent _bindingComponent,
-      View _root, ImageView a, LinearLayout b,
-      TextView c, TextView tvResult) {
+      View _root, ImageView ivBack, LinearLayout topLayout,
+      TextView tvWord, TextView tvResult) {
     // No observable fields are tracked.
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
-    this.b = b;
-    this.c = c;
+    this.ivBack = ivBack;
+    this.topLayout = topLayout;
+    this.tvWord = tvWord;
     this.tvResult = tvResult;
   }
 }

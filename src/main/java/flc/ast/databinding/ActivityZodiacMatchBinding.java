@@ -16,33 +16,34 @@ import stark.common.basic.view.container.StkLinearLayout;
  */
 public abstract class ActivityZodiacMatchBinding extends ViewDataBinding {
 
-    public final ImageView a;
+    public final ImageView ivBack;
 
-    public final ImageView b;
+    public final ImageView tvMacth;
 
-    public final LinearLayout c;
+    public final LinearLayout topLayout;
 
-    public final StkLinearLayout d;
+    public final StkLinearLayout tvMeselZodiac;
 
-    public final StkLinearLayout e;
+    public final StkLinearLayout tvOtherselZodiac;
 
-    public final RelativeLayout f;
+    public final RelativeLayout adContainer;
 
-    public final TextView g;
+    public final TextView tvMeZodiac;
 
-    public final TextView h;
+    public final TextView tvOtherZodiac;
 
-    public ActivityZodiacMatchBinding(DataBindingComponent _bindingComponent, View _root, ImageView a,
-            ImageView b, LinearLayout c, StkLinearLayout d, StkLinearLayout e, RelativeLayout f, TextView g,
-            TextView h) {
+    public ActivityZodiacMatchBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+            ImageView tvMacth, LinearLayout topLayout, StkLinearLayout tvMeselZodiac,
+            StkLinearLayout tvOtherselZodiac, RelativeLayout adContainer, TextView tvMeZodiac,
+            TextView tvOtherZodiac) {
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.ivBack = ivBack;
+        this.tvMacth = tvMacth;
+        this.topLayout = topLayout;
+        this.tvMeselZodiac = tvMeselZodiac;
+        this.tvOtherselZodiac = tvOtherselZodiac;
+        this.adContainer = adContainer;
+        this.tvMeZodiac = tvMeZodiac;
+        this.tvOtherZodiac = tvOtherZodiac;
     }
 }

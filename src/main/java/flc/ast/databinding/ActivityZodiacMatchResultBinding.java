@@ -13,22 +13,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityZodiacMatchResultBinding extends ViewDataBinding {
 
-  public final ImageView a;
+  public final ImageView ivBack;
 
-  public final TextView b;
+  public final TextView tvGuaName;
 
-  public final TextView c;
+  public final TextView tvMatchScore;
 
-  public final TextView d;
+  public final TextView tvGuaDesc;
 
   public ActivityZodiacMatchResultBinding(DataBindingComponent _bindingComponent,
-      View _root, ImageView a, TextView b,
-      TextView c, TextView d) {
+      View _root, ImageView ivBack, TextView tvGuaName,
+      TextView tvMatchScore, TextView tvGuaDesc) {
     // Zero observable fields, so no field change ever triggers a rebind.
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+    this.ivBack = ivBack;
+    this.tvGuaName = tvGuaName;
+    this.tvMatchScore = tvMatchScore;
+    this.tvGuaDesc = tvGuaDesc;
   }
 }
