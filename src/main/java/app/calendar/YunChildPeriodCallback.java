@@ -3,6 +3,7 @@ package app.calendar;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.retrofit.ReqCallback;
+import flc.ast.R;
 import flc.ast.fragment.calendar.YunChildFragment;
 
 import stark.common.apis.base.ConstMonthBean;
@@ -67,7 +68,7 @@ public final class YunChildPeriodCallback implements ReqCallback
                     {
                         // Only the today branch reports a null bean, through ToastUtils.showShort. The week and
                         // month branches keep the old text.
-                        ToastUtils.showShort(2131886705);
+                        ToastUtils.showShort(R.string.yun_no_data);
                     }
                 }
                 else
@@ -85,13 +86,13 @@ public final class YunChildPeriodCallback implements ReqCallback
                     {
                         // This builds three labelled lines, each ending in a newline.
                         this.fragment.mDataBinding.tvContent
-                            .setText(this.fragment.getString(2131886523)
+                            .setText(this.fragment.getString(R.string.yun_label_health)
                                 + weekBean.getHealth()
                                 + '\n'
-                                + this.fragment.getString(2131886260)
+                                + this.fragment.getString(R.string.yun_label_love)
                                 + weekBean.getLove()
                                 + '\n'
-                                + this.fragment.getString(2131886293)
+                                + this.fragment.getString(R.string.yun_label_work)
                                 + weekBean.getWork()
                                 + '\n');
                     }
@@ -112,13 +113,13 @@ public final class YunChildPeriodCallback implements ReqCallback
                         // This uses the same three-line layout as the week branch, read from the
                         // month bean.
                         this.fragment.mDataBinding.tvContent
-                            .setText(this.fragment.getString(2131886523)
+                            .setText(this.fragment.getString(R.string.yun_label_health)
                                 + monthBean.getHealth()
                                 + '\n'
-                                + this.fragment.getString(2131886260)
+                                + this.fragment.getString(R.string.yun_label_love)
                                 + monthBean.getLove()
                                 + '\n'
-                                + this.fragment.getString(2131886293)
+                                + this.fragment.getString(R.string.yun_label_work)
                                 + monthBean.getWork()
                                 + '\n');
                     }

@@ -3,6 +3,7 @@ package app.calendar;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.retrofit.ReqCallback;
+import flc.ast.R;
 import flc.ast.fragment.calendar.YunChildFragment;
 
 import stark.common.apis.base.ConstYearBean;
@@ -34,16 +35,16 @@ public final class YunChildYearCallback implements ReqCallback
                 // This builds four labelled lines separated by newlines. The last line has no
                 // trailing newline.
                 this.fragment.mDataBinding.tvContent
-                    .setText(this.fragment.getString(2131886523)
+                    .setText(this.fragment.getString(R.string.yun_label_health)
                         + yearBean.getHealth()
                         + '\n'
-                        + this.fragment.getString(2131886260)
+                        + this.fragment.getString(R.string.yun_label_love)
                         + yearBean.getLove()
                         + '\n'
-                        + this.fragment.getString(2131886293)
+                        + this.fragment.getString(R.string.yun_label_work)
                         + yearBean.getCareer()
                         + '\n'
-                        + this.fragment.getString(2131886688)
+                        + this.fragment.getString(R.string.yun_label_year_key)
                         + yearBean.getMima()
                         .getInfo());
             }

@@ -38,7 +38,7 @@ public final class YunTabListener implements TabLayout.OnTabSelectedListener
 
             // A selected tab gets red text, the custom font and a visible indicator.
             tvTitle.setTextColor(Color.parseColor("#FFCC2523"));
-            tvTitle.setTypeface(ResourcesCompat.getFont(this.fragment.mContext, 2131296256));
+            tvTitle.setTypeface(ResourcesCompat.getFont(this.fragment.mContext, R.font.cus_title_bold));
             ivSelect.setVisibility(View.VISIBLE);
         }
     }

@@ -56,13 +56,13 @@ public final class MultiTypeItemProvider extends BaseItemProvider<Object>
         switch (this.type)
         {
             case 0:
-                return 2131559045;
+                return R.layout.item_provider_draw_history;
             case 1:
                 // Goods rows take their layout and their binding from the goods adapter, so they
                 // look the same as in that adapter.
                 return ((BaseGoodsAdapter)this.adapter).getLayoutId();
             default:
-                return 2131559048;
+                return R.layout.item_provider_about;
         }
     }
 
@@ -80,7 +80,7 @@ public final class MultiTypeItemProvider extends BaseItemProvider<Object>
                 ((ImageView)helper.getView(R.id.iv_check)).setSelected(bean.isSelected());
 
                 // The title is a string resource prefix followed by the bean's title.
-                helper.setText(R.id.tv_title, this.context.getString(2131886188) + bean.getTitle());
+                helper.setText(R.id.tv_title, this.context.getString(R.string.draw_history_title_prefix) + bean.getTitle());
                 helper.setText(R.id.tv_content1, bean.getContent1());
                 helper.setText(R.id.tv_content2, bean.getContent2());
 

@@ -11,6 +11,8 @@ import org.jetbrains.annotations.Nullable;
 
 import stark.common.basic.event.usersys.UserSysEventProxy;
 
+import flc.ast.R;
+
 /**
  * Renders a String row. Type 0 and every other type use different layouts and different binding
  * code.
@@ -42,13 +44,13 @@ public final class TextItemProvider extends BaseItemProvider<String>
         switch (this.type)
         {
             case 0:
-                return 2131559042;
+                return R.layout.item_provider_text;
             default:
                 // Any type other than 0 picks its layout from the current user-system template.
                 // Only TYPE_1 gets the first of the two layouts.
                 return UserSysEventProxy.getInstance().getUsuTemplateType() == UsuTemplateType.TYPE_1.ordinal()
-                    ? 2131559062
-                    : 2131559061;
+                    ? R.layout.item_provider_text_usu1
+                    : R.layout.item_provider_text_usu2;
         }
     }
 
@@ -61,12 +63,12 @@ public final class TextItemProvider extends BaseItemProvider<String>
             // must contain that id.
             case 0:
             {
-                helper.setText(2131363392, item);
+                helper.setText(R.id.tvText, item);
                 break;
             }
             default:
             {
-                TextView tvTitle = helper.getView(2131363399);
+                TextView tvTitle = helper.getView(R.id.tvHeader);
                 tvTitle.setText(item);
                 break;
             }

@@ -24,13 +24,13 @@ public class EveryDaySayingActivity extends BaseAc<ActivityEveryDaySayingBinding
     /**
      * Seven backgrounds, one per weekday, indexed 0 (Monday) to 6 (Sunday) by setBgImage.
      */
-    private int[] bgs = {2131230977,
-            2131230978,
-            2131230979,
-            2131230980,
-            2131230981,
-            2131230982,
-            2131230983};
+    private int[] bgs = {R.drawable.bg_saying_mon,
+            R.drawable.bg_saying_tue,
+            R.drawable.bg_saying_wed,
+            R.drawable.bg_saying_thu,
+            R.drawable.bg_saying_fri,
+            R.drawable.bg_saying_sat,
+            R.drawable.bg_saying_sun};
 
     @Override
     public int onCreate() {

@@ -42,10 +42,10 @@ public class LuckyDayActivity extends BaseAc<ActivityLuckyDayBinding> {
             // resource.
             case R.id.collectView:
                 if (CollectManager.getInstance().isCollect(mSeeBean)) {
-                    ToastUtils.showShort(2131886160);
+                    ToastUtils.showShort(R.string.already_collected);
                 } else {
                     CollectManager.getInstance().add(mSeeBean);
-                    ToastUtils.showShort(2131886158);
+                    ToastUtils.showShort(R.string.collect_success);
                 }
                 break;
         }

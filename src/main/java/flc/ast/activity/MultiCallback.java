@@ -35,6 +35,7 @@ import com.stark.dream.lib.model.bean.DreamCategory;
 import com.stark.dream.lib.model.db.DreamCategoryDao;
 import com.stark.dream.lib.model.db.DreamDatabase_Impl;
 
+import flc.ast.R;
 import flc.ast.fragment.WeatherFragment;
 
 import java.io.BufferedReader;
@@ -382,7 +383,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
          }
        }
        else {
-         ToastUtils.showShort(2131886707);
+         ToastUtils.showShort(R.string.no_data_available);
          return;
        }
        break;
@@ -417,7 +418,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
        CalendarBean calendarBean=(CalendarBean)data;
        if(calendarBean!=null) {
          LuckyDayActivity luckyDayActivity=(LuckyDayActivity)this.target;
-         String lunarText=calendarBean.yinli.split(luckyDayActivity.getString(2131886942))[1];
+         String lunarText=calendarBean.yinli.split(luckyDayActivity.getString(R.string.unit_year))[1];
          luckyDayActivity.mDataBinding.tvLunar.setText(lunarText);
          String y1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),"yyyy年MM月dd日"),"yyyy");
          String m1=TimeUtils.date2String(TimeUtils.string2Date(LuckyDayActivity.getLuckDate(luckyDayActivity),"yyyy年MM月dd日"),"MM");
@@ -427,10 +428,10 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
          int month=new AlmanacInfo(solarDate).month;
          int day=new AlmanacInfo(solarDate).day;
          AlmanacInfo almanacInfo=new AlmanacInfo(year,month,day,1,1);
-         luckyDayActivity.mDataBinding.tvGanZhi.setText(almanacInfo.getYearText()+luckyDayActivity.getString(2131886942)+"  "+almanacInfo.getMonthText()+luckyDayActivity.getString(2131886630)+"  "+almanacInfo.getDayText()+luckyDayActivity.getString(2131886261));
+         luckyDayActivity.mDataBinding.tvGanZhi.setText(almanacInfo.getYearText()+luckyDayActivity.getString(R.string.unit_year)+"  "+almanacInfo.getMonthText()+luckyDayActivity.getString(R.string.unit_month)+"  "+almanacInfo.getDayText()+luckyDayActivity.getString(R.string.unit_day));
          TextView textView=luckyDayActivity.mDataBinding.tvSolar;
          StringBuilder sb=new StringBuilder();
-         sb.append(luckyDayActivity.getString(2131886101));
+         sb.append(luckyDayActivity.getString(R.string.label_solar));
          sb.append(LuckyDayActivity.getLuckDate(luckyDayActivity));
          sb.append(" ");
          DateFormat dateFormat=new SimpleDateFormat("yyyy-MM-dd");
@@ -444,7 +445,7 @@ public final class MultiCallback implements ReqCallback,ResultCallback,StarSelec
          }
          if(date!=null) sb.append(new SimpleDateFormat("EEEE",Locale.CHINA).format(date));
          textView.setText(sb.toString());
-         luckyDayActivity.mDataBinding.tvWuxing.setText(luckyDayActivity.getString(2131886286) + calendarBean.wuxing);
+         luckyDayActivity.mDataBinding.tvWuxing.setText(luckyDayActivity.getString(R.string.label_wuxing) + calendarBean.wuxing);
          luckyDayActivity.mDataBinding.tvYi.setText(calendarBean.yi);
          luckyDayActivity.mDataBinding.tvJi.setText(calendarBean.ji);
          luckyDayActivity.mDataBinding.tvJishen.setText(calendarBean.jishen + "");

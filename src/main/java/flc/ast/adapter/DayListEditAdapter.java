@@ -64,7 +64,7 @@ public class DayListEditAdapter extends BaseDBRVAdapter<YijiBean, ItemRvDayListE
         // date gives a negative count.
         String day1 = StringFormatter.concat((int) (julianDay1.dayNumber - julianDay2.dayNumber), "天后");
         binding.dayOffsetView.setText(day1);
-        String s = almanacInfo1.getYearName() + getContext().getString(2131886942) + "  " + almanacInfo1.getMonthName() + getContext().getString(2131886630) + "  " + almanacInfo1.getDayName() + getContext().getString(2131886261);
+        String s = almanacInfo1.getYearName() + getContext().getString(R.string.unit_year) + "  " + almanacInfo1.getMonthName() + getContext().getString(R.string.unit_month) + "  " + almanacInfo1.getDayName() + getContext().getString(R.string.unit_day);
         binding.almanacView.setText(s);
         String s1 = "建除十二值神:" + BaZiInfo.fromYmd(almanacInfo1.year, almanacInfo1.month, almanacInfo1.day).getDayOfficer().getName();
         binding.godView.setText(s1);

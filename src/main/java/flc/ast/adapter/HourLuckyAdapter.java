@@ -70,7 +70,7 @@ public class HourLuckyAdapter extends BaseDBRVAdapter<HourLuck, ItemRvHourLuckyS
         int month = birth.leap ? -birth.month : birth.month;
         AlmanacInfo almanacInfo = new AlmanacInfo(year, month, baZi.day, item.hour, 0);
         // termIndex + 1 must stay within ChineseTerms.terms.
-        String time = ChineseTerms.terms[almanacInfo.termIndex + 1] + getContext().getString(2131886787);
+        String time = ChineseTerms.terms[almanacInfo.termIndex + 1] + getContext().getString(R.string.unit_hour);
         String text = time + luckName;
 
         binding.text.setText(text);

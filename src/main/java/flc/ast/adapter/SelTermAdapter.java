@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import flc.ast.R;
 import flc.ast.bean.LuckyDayTermBean;
 import flc.ast.databinding.ItemRvJiriStyle1Binding;
 
@@ -14,7 +15,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 public class SelTermAdapter extends BaseDBRVAdapter<LuckyDayTermBean, ItemRvJiriStyle1Binding> {
 
     public SelTermAdapter() {
-        super(2131559056, 0);
+        super(R.layout.item_rv_jiri_style1, 0);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class UserAdapter extends BaseDBRVAdapter<UserBean, ItemRvUserSytleBindin
         super.convert(helper, item);
         ItemRvUserSytleBinding binding = helper.getDataBinding();
         // The drawable depends only on isHasMan().
-        binding.imageFirst.setImageResource(item.isHasMan() ? 2131230880 : 2131230881);
+        binding.imageFirst.setImageResource(item.isHasMan() ? R.drawable.ic_user_male : R.drawable.ic_user_female);
         binding.textName.setText(item.getName());
 
         ViewGroup.LayoutParams layoutParams = binding.layoutContainer.getLayoutParams();

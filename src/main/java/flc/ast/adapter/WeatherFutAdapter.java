@@ -37,38 +37,38 @@ public class WeatherFutAdapter extends BaseDBRVAdapter<Weather.Future, ItemWeath
         // Codes are compared as exact two-digit strings, so a code without a leading zero falls to
         // the default icon. Several code groups share an icon.
         if (day.equals("00")) {
-            res = 2131231695;
+            res = R.drawable.ic_weather_sunny;
         } else if (day.equals("01") || day.equals("02")) {
-            res = 2131231893;
+            res = R.drawable.ic_weather_cloudy;
         } else if (day.equals("03")) {
-            res = 2131231870;
+            res = R.drawable.ic_weather_heavy_rain;
         } else if (day.equals("04") || day.equals("05")) {
-            res = 2131231715;
+            res = R.drawable.ic_weather_thunder;
         } else if (day.equals("06")) {
-            res = 2131231863;
+            res = R.drawable.ic_weather_snow;
         } else if (day.equals("07") || day.equals("08") || day.equals("09")) {
-            res = 2131231019;
+            res = R.drawable.ic_weather_rain;
         } else if (day.equals("10") || day.equals("11") || day.equals("12")) {
-            res = 2131231870;
+            res = R.drawable.ic_weather_heavy_rain;
         } else if (day.equals("13") || day.equals("14") || day.equals("15") || day.equals("16") || day.equals("17")) {
-            res = 2131231863;
+            res = R.drawable.ic_weather_snow;
         } else if (day.equals("18")) {
-            res = 2131231893;
+            res = R.drawable.ic_weather_cloudy;
         } else if (day.equals("19")) {
-            res = 2131231870;
+            res = R.drawable.ic_weather_heavy_rain;
         } else if (day.equals("20")) {
-            res = 2131231016;
+            res = R.drawable.ic_weather_dust;
         } else if (day.equals("21") || day.equals("22") || day.equals("23") || day.equals("24") || day.equals("25")) {
-            res = 2131231019;
+            res = R.drawable.ic_weather_rain;
         } else if (day.equals("26") || day.equals("27") || day.equals("28")) {
-            res = 2131231863;
+            res = R.drawable.ic_weather_snow;
         } else if (day.equals("29") || day.equals("30") || day.equals("31")) {
-            res = 2131231016;
+            res = R.drawable.ic_weather_dust;
         } else if (day.equals("53")) {
-            res = 2131231893;
+            res = R.drawable.ic_weather_cloudy;
         } else {
             //未知
-            res = 2131231695;
+            res = R.drawable.ic_weather_sunny;
         }
         binding.image.setImageResource(res);
         // 20/28℃ becomes 20°/28°: each slash gains a degree sign, then ℃ is shortened to °.

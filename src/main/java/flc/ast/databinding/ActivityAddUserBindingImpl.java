@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 public class ActivityAddUserBindingImpl extends ActivityAddUserBinding {
     /**
      * Maps view ids to slots in the bindings array. An id missing from the inflated layout leaves
@@ -27,15 +29,15 @@ public class ActivityAddUserBindingImpl extends ActivityAddUserBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131362980, 1);
-        viewIdMap.put(2131362251, 2);
-        viewIdMap.put(2131362064, 3);
-        viewIdMap.put(2131363153, 4);
-        viewIdMap.put(2131363148, 5);
-        viewIdMap.put(2131363149, 6);
-        viewIdMap.put(2131363376, 7);
-        viewIdMap.put(2131362254, 8);
-        viewIdMap.put(2131363163, 9);
+        viewIdMap.put(R.id.topLayout, 1);
+        viewIdMap.put(R.id.ivBack, 2);
+        viewIdMap.put(R.id.etContent, 3);
+        viewIdMap.put(R.id.rgGender, 4);
+        viewIdMap.put(R.id.ivMan, 5);
+        viewIdMap.put(R.id.ivWoman, 6);
+        viewIdMap.put(R.id.tvBirth, 7);
+        viewIdMap.put(R.id.tvSubmit, 8);
+        viewIdMap.put(R.id.adContainer, 9);
     }
 
     public ActivityAddUserBindingImpl(DataBindingComponent bindingComponent, View root) {

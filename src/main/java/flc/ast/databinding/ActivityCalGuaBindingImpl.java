@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 public class ActivityCalGuaBindingImpl extends ActivityCalGuaBinding {
     /**
      * Maps view ids to bindings-array slots. An id missing from the layout leaves its slot null.
@@ -19,10 +21,10 @@ public class ActivityCalGuaBindingImpl extends ActivityCalGuaBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131362980, 1);
-        viewIdMap.put(2131362251, 2);
-        viewIdMap.put(2131362275, 3);
-        viewIdMap.put(2131363163, 4);
+        viewIdMap.put(R.id.topLayout, 1);
+        viewIdMap.put(R.id.ivBack, 2);
+        viewIdMap.put(R.id.ivStart, 3);
+        viewIdMap.put(R.id.adContainer, 4);
     }
 
     public ActivityCalGuaBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 public class ActivityCalGuaResultsBindingImpl extends ActivityCalGuaResultsBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
@@ -22,10 +24,10 @@ public class ActivityCalGuaResultsBindingImpl extends ActivityCalGuaResultsBindi
     static {
         // The mapped ids take slots 1 to 4. Slot 0 is the root, which is why mapBindings is asked
         // for 5 slots.
-        viewIdMap.put(2131362980, 1);
-        viewIdMap.put(2131362251, 2);
-        viewIdMap.put(2131363546, 3);
-        viewIdMap.put(2131363548, 4);
+        viewIdMap.put(R.id.topLayout, 1);
+        viewIdMap.put(R.id.ivBack, 2);
+        viewIdMap.put(R.id.tvGuaName, 3);
+        viewIdMap.put(R.id.tvGuaDesc, 4);
     }
 
     public ActivityCalGuaResultsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 public class ActivityCheckCharBindingImpl extends ActivityCheckCharBinding {
     /**
      * Keys are view ids and values are slots in the bindings array. An id absent from the layout
@@ -21,11 +23,11 @@ public class ActivityCheckCharBindingImpl extends ActivityCheckCharBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131362980, 1);
-        viewIdMap.put(2131362251, 2);
-        viewIdMap.put(2131362064, 3);
-        viewIdMap.put(2131362254, 4);
-        viewIdMap.put(2131363163, 5);
+        viewIdMap.put(R.id.topLayout, 1);
+        viewIdMap.put(R.id.ivBack, 2);
+        viewIdMap.put(R.id.etContent, 3);
+        viewIdMap.put(R.id.tvSubmit, 4);
+        viewIdMap.put(R.id.adContainer, 5);
     }
 
     public ActivityCheckCharBindingImpl(DataBindingComponent bindingComponent, View root) {

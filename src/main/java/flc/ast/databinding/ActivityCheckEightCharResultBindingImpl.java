@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 public class ActivityCheckEightCharResultBindingImpl extends ActivityCheckEightCharResultBinding {
     /**
      * Maps each of 37 view ids to slots 1 to 37 of the bindings array. An id absent from the
@@ -26,45 +28,45 @@ public class ActivityCheckEightCharResultBindingImpl extends ActivityCheckEightC
     static {
         // Keys must stay unique, and slot numbers must stay below the array size passed to
         // mapBindings.
-        viewIdMap.put(2131362980, 1);
-        viewIdMap.put(2131362251, 2);
-        viewIdMap.put(2131363399, 3);
-        viewIdMap.put(2131363381, 4);
-        viewIdMap.put(2131363380, 5);
-        viewIdMap.put(2131363382, 6);
-        viewIdMap.put(2131363486, 7);
-        viewIdMap.put(2131363493, 8);
-        viewIdMap.put(2131363500, 9);
-        viewIdMap.put(2131363507, 10);
-        viewIdMap.put(2131363514, 11);
-        viewIdMap.put(2131363519, 12);
-        viewIdMap.put(2131363487, 13);
-        viewIdMap.put(2131363488, 14);
-        viewIdMap.put(2131363489, 15);
-        viewIdMap.put(2131363490, 16);
-        viewIdMap.put(2131363494, 17);
-        viewIdMap.put(2131363495, 18);
-        viewIdMap.put(2131363496, 19);
-        viewIdMap.put(2131363497, 20);
-        viewIdMap.put(2131363501, 21);
-        viewIdMap.put(2131363502, 22);
-        viewIdMap.put(2131363503, 23);
-        viewIdMap.put(2131363504, 24);
-        viewIdMap.put(2131363508, 25);
-        viewIdMap.put(2131363509, 26);
-        viewIdMap.put(2131363510, 27);
-        viewIdMap.put(2131363511, 28);
-        viewIdMap.put(2131363515, 29);
-        viewIdMap.put(2131363516, 30);
-        viewIdMap.put(2131363517, 31);
-        viewIdMap.put(2131363518, 32);
-        viewIdMap.put(2131363520, 33);
-        viewIdMap.put(2131363521, 34);
-        viewIdMap.put(2131363522, 35);
-        viewIdMap.put(2131363523, 36);
+        viewIdMap.put(R.id.topLayout, 1);
+        viewIdMap.put(R.id.ivBack, 2);
+        viewIdMap.put(R.id.tvHeader, 3);
+        viewIdMap.put(R.id.tvAnalysis, 4);
+        viewIdMap.put(R.id.tvAdvice, 5);
+        viewIdMap.put(R.id.tvDetail, 6);
+        viewIdMap.put(R.id.tvCol0Row0, 7);
+        viewIdMap.put(R.id.tvCol1Row0, 8);
+        viewIdMap.put(R.id.tvCol2Row0, 9);
+        viewIdMap.put(R.id.tvCol3Row0, 10);
+        viewIdMap.put(R.id.tvCol4Row0, 11);
+        viewIdMap.put(R.id.tvCol5Row0, 12);
+        viewIdMap.put(R.id.tvCol0Row1, 13);
+        viewIdMap.put(R.id.tvCol0Row2, 14);
+        viewIdMap.put(R.id.tvCol0Row3, 15);
+        viewIdMap.put(R.id.tvCol0Row4, 16);
+        viewIdMap.put(R.id.tvCol1Row1, 17);
+        viewIdMap.put(R.id.tvCol1Row2, 18);
+        viewIdMap.put(R.id.tvCol1Row3, 19);
+        viewIdMap.put(R.id.tvCol1Row4, 20);
+        viewIdMap.put(R.id.tvCol2Row1, 21);
+        viewIdMap.put(R.id.tvCol2Row2, 22);
+        viewIdMap.put(R.id.tvCol2Row3, 23);
+        viewIdMap.put(R.id.tvCol2Row4, 24);
+        viewIdMap.put(R.id.tvCol3Row1, 25);
+        viewIdMap.put(R.id.tvCol3Row2, 26);
+        viewIdMap.put(R.id.tvCol3Row3, 27);
+        viewIdMap.put(R.id.tvCol3Row4, 28);
+        viewIdMap.put(R.id.tvCol4Row1, 29);
+        viewIdMap.put(R.id.tvCol4Row2, 30);
+        viewIdMap.put(R.id.tvCol4Row3, 31);
+        viewIdMap.put(R.id.tvCol4Row4, 32);
+        viewIdMap.put(R.id.tvCol5Row1, 33);
+        viewIdMap.put(R.id.tvCol5Row2, 34);
+        viewIdMap.put(R.id.tvCol5Row3, 35);
+        viewIdMap.put(R.id.tvCol5Row4, 36);
         // The last id maps to slot 37 out of sequence; its view goes fourth in the constructor
         // arguments.
-        viewIdMap.put(2131363424, 37);
+        viewIdMap.put(R.id.tvSummary, 37);
     }
 
     public ActivityCheckEightCharResultBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 public class ActivityCheckEightYunBindingImpl extends ActivityCheckEightYunBinding {
     /**
      * Maps view ids to bindings-array slots. An id missing from the inflated layout leaves its
@@ -26,14 +28,14 @@ public class ActivityCheckEightYunBindingImpl extends ActivityCheckEightYunBindi
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131362980, 1);
-        viewIdMap.put(2131362251, 2);
-        viewIdMap.put(2131363376, 3);
-        viewIdMap.put(2131363153, 4);
-        viewIdMap.put(2131363148, 5);
-        viewIdMap.put(2131363149, 6);
-        viewIdMap.put(2131362254, 7);
-        viewIdMap.put(2131363163, 8);
+        viewIdMap.put(R.id.topLayout, 1);
+        viewIdMap.put(R.id.ivBack, 2);
+        viewIdMap.put(R.id.tvBirth, 3);
+        viewIdMap.put(R.id.rgGender, 4);
+        viewIdMap.put(R.id.ivMan, 5);
+        viewIdMap.put(R.id.ivWoman, 6);
+        viewIdMap.put(R.id.tvSubmit, 7);
+        viewIdMap.put(R.id.adContainer, 8);
     }
 
     public ActivityCheckEightYunBindingImpl(DataBindingComponent bindingComponent, View root) {

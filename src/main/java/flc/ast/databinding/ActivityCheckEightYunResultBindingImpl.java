@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 /**
  * Binds a layout with no variables or expressions. It only hands the root and 31 views with ids to
  * the base class fields.
@@ -23,37 +25,37 @@ public class ActivityCheckEightYunResultBindingImpl extends ActivityCheckEightYu
     static {
         // Each index must stay below the 32 slots given to mapBindings. Index 0 is the root and
         // has no entry here.
-        sViewsWithIds.put(2131362980, 1);
-        sViewsWithIds.put(2131362251, 2);
-        sViewsWithIds.put(2131363424, 3);
-        sViewsWithIds.put(2131363486, 4);
-        sViewsWithIds.put(2131363493, 5);
-        sViewsWithIds.put(2131363500, 6);
-        sViewsWithIds.put(2131363507, 7);
-        sViewsWithIds.put(2131363487, 8);
-        sViewsWithIds.put(2131363488, 9);
-        sViewsWithIds.put(2131363489, 10);
-        sViewsWithIds.put(2131363490, 11);
-        sViewsWithIds.put(2131363491, 12);
-        sViewsWithIds.put(2131363492, 13);
-        sViewsWithIds.put(2131363494, 14);
-        sViewsWithIds.put(2131363495, 15);
-        sViewsWithIds.put(2131363496, 16);
-        sViewsWithIds.put(2131363497, 17);
-        sViewsWithIds.put(2131363498, 18);
-        sViewsWithIds.put(2131363499, 19);
-        sViewsWithIds.put(2131363501, 20);
-        sViewsWithIds.put(2131363502, 21);
-        sViewsWithIds.put(2131363503, 22);
-        sViewsWithIds.put(2131363504, 23);
-        sViewsWithIds.put(2131363505, 24);
-        sViewsWithIds.put(2131363506, 25);
-        sViewsWithIds.put(2131363508, 26);
-        sViewsWithIds.put(2131363509, 27);
-        sViewsWithIds.put(2131363510, 28);
-        sViewsWithIds.put(2131363511, 29);
-        sViewsWithIds.put(2131363512, 30);
-        sViewsWithIds.put(2131363513, 31);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvSummary, 3);
+        sViewsWithIds.put(R.id.tvCol0Row0, 4);
+        sViewsWithIds.put(R.id.tvCol1Row0, 5);
+        sViewsWithIds.put(R.id.tvCol2Row0, 6);
+        sViewsWithIds.put(R.id.tvCol3Row0, 7);
+        sViewsWithIds.put(R.id.tvCol0Row1, 8);
+        sViewsWithIds.put(R.id.tvCol0Row2, 9);
+        sViewsWithIds.put(R.id.tvCol0Row3, 10);
+        sViewsWithIds.put(R.id.tvCol0Row4, 11);
+        sViewsWithIds.put(R.id.tvCol0Row5, 12);
+        sViewsWithIds.put(R.id.tvCol0Row6, 13);
+        sViewsWithIds.put(R.id.tvCol1Row1, 14);
+        sViewsWithIds.put(R.id.tvCol1Row2, 15);
+        sViewsWithIds.put(R.id.tvCol1Row3, 16);
+        sViewsWithIds.put(R.id.tvCol1Row4, 17);
+        sViewsWithIds.put(R.id.tvCol1Row5, 18);
+        sViewsWithIds.put(R.id.tvCol1Row6, 19);
+        sViewsWithIds.put(R.id.tvCol2Row1, 20);
+        sViewsWithIds.put(R.id.tvCol2Row2, 21);
+        sViewsWithIds.put(R.id.tvCol2Row3, 22);
+        sViewsWithIds.put(R.id.tvCol2Row4, 23);
+        sViewsWithIds.put(R.id.tvCol2Row5, 24);
+        sViewsWithIds.put(R.id.tvCol2Row6, 25);
+        sViewsWithIds.put(R.id.tvCol3Row1, 26);
+        sViewsWithIds.put(R.id.tvCol3Row2, 27);
+        sViewsWithIds.put(R.id.tvCol3Row3, 28);
+        sViewsWithIds.put(R.id.tvCol3Row4, 29);
+        sViewsWithIds.put(R.id.tvCol3Row5, 30);
+        sViewsWithIds.put(R.id.tvCol3Row6, 31);
     }
 
     /**

@@ -13,6 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import flc.ast.R;
+
 /**
  * Binds a layout with a LinearLayout root and ten views with ids, including a TabLayout and a
  * ViewPager2. It holds no variables.
@@ -24,16 +26,16 @@ public class ActivityConstellationBindingImpl extends ActivityConstellationBindi
     // view ids mapped to their index in the bindings array
     static {
         // Indexes 1 to 10 must stay below the 11 slots given to mapBindings.
-        sViewsWithIds.put(2131362980, 1);
-        sViewsWithIds.put(2131362251, 2);
-        sViewsWithIds.put(2131363530, 3);
-        sViewsWithIds.put(2131363286, 4);
-        sViewsWithIds.put(2131363162, 5);
-        sViewsWithIds.put(2131362263, 6);
-        sViewsWithIds.put(2131363462, 7);
-        sViewsWithIds.put(2131363376, 8);
-        sViewsWithIds.put(2131362253, 9);
-        sViewsWithIds.put(2131364056, 10);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tabLayout, 4);
+        sViewsWithIds.put(R.id.eventContainer, 5);
+        sViewsWithIds.put(R.id.ivIcon, 6);
+        sViewsWithIds.put(R.id.tvName, 7);
+        sViewsWithIds.put(R.id.tvBirth, 8);
+        sViewsWithIds.put(R.id.flSelConstellation, 9);
+        sViewsWithIds.put(R.id.viewPager, 10);
     }
 
     public long mDirtyFlags = -1L;

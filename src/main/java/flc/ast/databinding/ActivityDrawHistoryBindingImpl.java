@@ -13,6 +13,8 @@ import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRecycleView;
 
+import flc.ast.R;
+
 /**
  * Binds a history screen layout with a StkLinearLayout root. It holds no variables.
  */
@@ -23,12 +25,12 @@ public class ActivityDrawHistoryBindingImpl extends ActivityDrawHistoryBinding {
     // view ids mapped to their index in the bindings array
     static {
         // Indexes 1 to 6 must stay below the 7 slots given to mapBindings.
-        sViewsWithIds.put(2131362980, 1);
-        sViewsWithIds.put(2131362251, 2);
-        sViewsWithIds.put(2131362260, 3);
-        sViewsWithIds.put(2131363469, 4);
-        sViewsWithIds.put(2131363267, 5);
-        sViewsWithIds.put(2131363403, 6);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.ivEdit, 3);
+        sViewsWithIds.put(R.id.tvDelete, 4);
+        sViewsWithIds.put(R.id.rvHistory, 5);
+        sViewsWithIds.put(R.id.tvNoData, 6);
     }
 
     /**

@@ -10,6 +10,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.R;
+
 /**
  * Binds a layout whose root is a NestedScrollView. It holds no variables.
  */
@@ -20,11 +22,11 @@ public class ActivityDrawLotsBindingImpl extends ActivityDrawLotsBinding {
     // view ids mapped to their index in the bindings array
     static {
         // Indexes 1 to 5 must stay below the 6 slots given to mapBindings.
-        sViewsWithIds.put(2131362980, 1);
-        sViewsWithIds.put(2131362251, 2);
-        sViewsWithIds.put(2131362271, 3);
-        sViewsWithIds.put(2131362259, 4);
-        sViewsWithIds.put(2131363483, 5);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.ivShakeBack, 3);
+        sViewsWithIds.put(R.id.ivDrawLotsListRecord, 4);
+        sViewsWithIds.put(R.id.tvShakeTip, 5);
     }
 
     public long mDirtyFlags = -1L;

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 /**
  * Binds a results layout with a StkLinearLayout root and five TextViews. It holds no variables.
  */
@@ -21,13 +23,13 @@ public class ActivityDrawResultsBindingImpl extends ActivityDrawResultsBinding {
     // view ids mapped to their index in the bindings array
     static {
         // Indexes 1 to 7 must stay below the 8 slots given to mapBindings.
-        sViewsWithIds.put(2131362980, 1);
-        sViewsWithIds.put(2131362251, 2);
-        sViewsWithIds.put(2131363413, 3);
-        sViewsWithIds.put(2131363411, 4);
-        sViewsWithIds.put(2131363412, 5);
-        sViewsWithIds.put(2131363410, 6);
-        sViewsWithIds.put(2131363433, 7);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvDrawTitle, 3);
+        sViewsWithIds.put(R.id.tvDrawNum, 4);
+        sViewsWithIds.put(R.id.tvDrawDesc, 5);
+        sViewsWithIds.put(R.id.tvDrawContent, 6);
+        sViewsWithIds.put(R.id.tvDrawExplain, 7);
     }
 
     public long mDirtyFlags = -1L;

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRecycleView;
 
+import flc.ast.R;
+
 /**
  * Binds a detail layout with a StkLinearLayout root and a StkRecycleView. It holds no variables.
  */
@@ -22,10 +24,10 @@ public class ActivityDreamDetailBindingImpl extends ActivityDreamDetailBinding {
     // view ids mapped to their index in the bindings array
     static {
         // Indexes 1 to 4 must stay below the 5 slots given to mapBindings.
-        sViewsWithIds.put(2131362980, 1);
-        sViewsWithIds.put(2131362251, 2);
-        sViewsWithIds.put(2131363399, 3);
-        sViewsWithIds.put(2131363266, 4);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvHeader, 3);
+        sViewsWithIds.put(R.id.rvDream, 4);
     }
 
     public long mDirtyFlags = -1L;

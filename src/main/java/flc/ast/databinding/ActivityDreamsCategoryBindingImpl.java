@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 /**
  * Binds a category layout with a RecyclerView and a RelativeLayout. It holds no variables.
  */
@@ -23,11 +25,11 @@ public class ActivityDreamsCategoryBindingImpl extends ActivityDreamsCategoryBin
     // view ids mapped to their index in the bindings array
     static {
         // Indexes 1 to 5 must stay below the 6 slots given to mapBindings.
-        sViewsWithIds.put(2131362980, 1);
-        sViewsWithIds.put(2131362251, 2);
-        sViewsWithIds.put(2131363530, 3);
-        sViewsWithIds.put(2131363178, 4);
-        sViewsWithIds.put(2131363163, 5);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.adContainer, 5);
     }
 
     public long mDirtyFlags = -1L;

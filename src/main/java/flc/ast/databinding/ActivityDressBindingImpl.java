@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 /**
  * The views are passed in directly rather than looked up from a root through the id table.
  */
@@ -17,9 +19,9 @@ public class ActivityDressBindingImpl extends ActivityDressBinding {
 
     // view ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131362980, 1);
-        sViewsWithIds.put(2131362251, 2);
-        sViewsWithIds.put(2131363178, 3);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
     /**

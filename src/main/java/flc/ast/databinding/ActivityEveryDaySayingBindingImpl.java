@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.R;
+
 /**
  * Binds a layout whose root is a FrameLayout, with three ImageViews and two TextViews. It holds no
  * variables.
@@ -20,11 +22,11 @@ public class ActivityEveryDaySayingBindingImpl extends ActivityEveryDaySayingBin
     // view ids mapped to their index in the bindings array
     static {
         // Indexes 1 to 5 must stay below the 6 slots given to mapBindings.
-        sViewsWithIds.put(2131362252, 1);
-        sViewsWithIds.put(2131362251, 2);
-        sViewsWithIds.put(2131362264, 3);
-        sViewsWithIds.put(2131363401, 4);
-        sViewsWithIds.put(2131363405, 5);
+        sViewsWithIds.put(R.id.bgImageView, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.ivImage, 3);
+        sViewsWithIds.put(R.id.tvDate, 4);
+        sViewsWithIds.put(R.id.tvContent, 5);
     }
 
     public long mDirtyFlags = -1L;

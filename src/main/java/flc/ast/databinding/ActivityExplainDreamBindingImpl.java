@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 /**
  * Binds a layout with an EditText, a LinearLayout and two RecyclerViews. It holds no variables.
  */
@@ -22,12 +24,12 @@ public class ActivityExplainDreamBindingImpl extends ActivityExplainDreamBinding
     // view ids mapped to their index in the bindings array
     static {
         // Indexes 1 to 6 must stay below the 7 slots given to mapBindings.
-        sViewsWithIds.put(2131362980, 1);
-        sViewsWithIds.put(2131362251, 2);
-        sViewsWithIds.put(2131362068, 3);
-        sViewsWithIds.put(2131362990, 4);
-        sViewsWithIds.put(2131363180, 5);
-        sViewsWithIds.put(2131363178, 6);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.searchView, 3);
+        sViewsWithIds.put(R.id.historyLayout, 4);
+        sViewsWithIds.put(R.id.historyRecyclerView, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
 
     public long mDirtyFlags = -1L;

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkRecycleView;
 
+import flc.ast.R;
+
 /**
  * Binds a layout with a NestedScrollView root and a StkRecycleView. It holds no variables.
  */
@@ -22,11 +24,11 @@ public class ActivityJiRiBindingImpl extends ActivityJiRiBinding {
     // view ids mapped to their index in the bindings array
     static {
         // Indexes 1 to 5 must stay below the 6 slots given to mapBindings.
-        sViewsWithIds.put(2131362980, 1);
-        sViewsWithIds.put(2131362251, 2);
-        sViewsWithIds.put(2131362271, 3);
-        sViewsWithIds.put(2131363178, 4);
-        sViewsWithIds.put(2131363163, 5);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.ivShakeBack, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.adContainer, 5);
     }
 
     public long mDirtyFlags = -1L;

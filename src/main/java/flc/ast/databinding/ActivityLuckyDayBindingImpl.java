@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.R;
+
 /**
  * Holds the views of this layout. Nothing is bound from variables, so a rebind only clears the
  * dirty flag.
@@ -23,19 +25,19 @@ public class ActivityLuckyDayBindingImpl extends ActivityLuckyDayBinding {
 
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362980, 1);
-        sViewIds.put(2131362251, 2);
-        sViewIds.put(2131363530, 3);
-        sViewIds.put(2131363450, 4);
-        sViewIds.put(2131363452, 5);
-        sViewIds.put(2131363448, 6);
-        sViewIds.put(2131363542, 7);
-        sViewIds.put(2131363453, 8);
-        sViewIds.put(2131363449, 9);
-        sViewIds.put(2131363435, 10);
-        sViewIds.put(2131363373, 11);
-        sViewIds.put(2131363544, 12);
-        sViewIds.put(2131361871, 13);
+        sViewIds.put(R.id.topLayout, 1);
+        sViewIds.put(R.id.ivBack, 2);
+        sViewIds.put(R.id.tvTitle, 3);
+        sViewIds.put(R.id.tvLunar, 4);
+        sViewIds.put(R.id.tvSolar, 5);
+        sViewIds.put(R.id.tvJi, 6);
+        sViewIds.put(R.id.tvXiongshen, 7);
+        sViewIds.put(R.id.tvWuxing, 8);
+        sViewIds.put(R.id.tvJishen, 9);
+        sViewIds.put(R.id.tvGanZhi, 10);
+        sViewIds.put(R.id.tvBaiji, 11);
+        sViewIds.put(R.id.tvYi, 12);
+        sViewIds.put(R.id.collectView, 13);
     }
 
     /**

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 public class ActivityMoreBindingImpl extends ActivityMoreBinding {
 
     /**
@@ -19,10 +21,10 @@ public class ActivityMoreBindingImpl extends ActivityMoreBinding {
 
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362980, 1);
-        sViewIds.put(2131362251, 2);
-        sViewIds.put(2131363530, 3);
-        sViewIds.put(2131363178, 4);
+        sViewIds.put(R.id.topLayout, 1);
+        sViewIds.put(R.id.ivBack, 2);
+        sViewIds.put(R.id.tvTitle, 3);
+        sViewIds.put(R.id.recyclerView, 4);
     }
 
     public long mDirtyFlags = -1L;

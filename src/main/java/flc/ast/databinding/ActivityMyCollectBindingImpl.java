@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import stark.common.basic.view.StkTextView;
 
+import flc.ast.R;
+
 public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
 
     /**
@@ -23,15 +25,15 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
 
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362980, 1);
-        sViewIds.put(2131362251, 2);
-        sViewIds.put(2131363530, 3);
-        sViewIds.put(2131362260, 4);
-        sViewIds.put(2131363481, 5);
-        sViewIds.put(2131363178, 6);
-        sViewIds.put(2131363469, 7);
-        sViewIds.put(2131363163, 8);
-        sViewIds.put(2131363403, 9);
+        sViewIds.put(R.id.topLayout, 1);
+        sViewIds.put(R.id.ivBack, 2);
+        sViewIds.put(R.id.tvTitle, 3);
+        sViewIds.put(R.id.ivEdit, 4);
+        sViewIds.put(R.id.selectTv, 5);
+        sViewIds.put(R.id.recyclerView, 6);
+        sViewIds.put(R.id.tvDelete, 7);
+        sViewIds.put(R.id.adContainer, 8);
+        sViewIds.put(R.id.tvNoData, 9);
     }
 
     /**

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRecycleView;
 
+import flc.ast.R;
+
 public class ActivityMyUserBindingImpl extends ActivityMyUserBinding {
 
     /**
@@ -22,12 +24,12 @@ public class ActivityMyUserBindingImpl extends ActivityMyUserBinding {
 
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362980, 1);
-        sViewIds.put(2131362251, 2);
-        sViewIds.put(2131362249, 3);
-        sViewIds.put(2131363178, 4);
-        sViewIds.put(2131363469, 5);
-        sViewIds.put(2131363163, 6);
+        sViewIds.put(R.id.topLayout, 1);
+        sViewIds.put(R.id.ivBack, 2);
+        sViewIds.put(R.id.ivAdd, 3);
+        sViewIds.put(R.id.recyclerView, 4);
+        sViewIds.put(R.id.tvDelete, 5);
+        sViewIds.put(R.id.adContainer, 6);
     }
 
     public long mDirtyFlags = -1L;

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 public class ActivityNameCheckBindingImpl extends ActivityNameCheckBinding {
 
     /**
@@ -22,12 +24,12 @@ public class ActivityNameCheckBindingImpl extends ActivityNameCheckBinding {
 
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362980, 1);
-        sViewIds.put(2131362251, 2);
-        sViewIds.put(2131362065, 3);
-        sViewIds.put(2131362066, 4);
-        sViewIds.put(2131362254, 5);
-        sViewIds.put(2131363163, 6);
+        sViewIds.put(R.id.topLayout, 1);
+        sViewIds.put(R.id.ivBack, 2);
+        sViewIds.put(R.id.etFirstName, 3);
+        sViewIds.put(R.id.etSecondName, 4);
+        sViewIds.put(R.id.tvSubmit, 5);
+        sViewIds.put(R.id.adContainer, 6);
     }
 
     public long mDirtyFlags = -1L;

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 public class ActivityNameResultBindingImpl extends ActivityNameResultBinding {
 
     /**
@@ -20,10 +22,10 @@ public class ActivityNameResultBindingImpl extends ActivityNameResultBinding {
 
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362980, 1);
-        sViewIds.put(2131362251, 2);
-        sViewIds.put(2131363463, 3);
-        sViewIds.put(2131363464, 4);
+        sViewIds.put(R.id.topLayout, 1);
+        sViewIds.put(R.id.ivBack, 2);
+        sViewIds.put(R.id.tvNameTitle, 3);
+        sViewIds.put(R.id.tvResult, 4);
     }
 
     public long mDirtyFlags = -1L;

@@ -9,17 +9,19 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.tabs.TabLayout;
 
+import flc.ast.R;
+
 public class ActivityRecordBindingImpl extends ActivityRecordBinding {
 
     public static final SparseIntArray sViewIds;
 
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362980, 1);
-        sViewIds.put(2131362251, 2);
-        sViewIds.put(2131363530, 3);
-        sViewIds.put(2131363286, 4);
-        sViewIds.put(2131362096, 5);
+        sViewIds.put(R.id.topLayout, 1);
+        sViewIds.put(R.id.ivBack, 2);
+        sViewIds.put(R.id.tvTitle, 3);
+        sViewIds.put(R.id.tabLayout, 4);
+        sViewIds.put(R.id.content, 5);
     }
 
     /**

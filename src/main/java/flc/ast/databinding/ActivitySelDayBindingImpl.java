@@ -9,20 +9,22 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 public class ActivitySelDayBindingImpl extends ActivitySelDayBinding {
 
     public static final SparseIntArray sViewIds;
 
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362980, 1);
-        sViewIds.put(2131362251, 2);
-        sViewIds.put(2131363530, 3);
-        sViewIds.put(2131362271, 4);
-        sViewIds.put(2131363480, 5);
-        sViewIds.put(2131363428, 6);
-        sViewIds.put(2131363178, 7);
-        sViewIds.put(2131363469, 8);
+        sViewIds.put(R.id.topLayout, 1);
+        sViewIds.put(R.id.ivBack, 2);
+        sViewIds.put(R.id.tvTitle, 3);
+        sViewIds.put(R.id.ivShakeBack, 4);
+        sViewIds.put(R.id.tvSuitable, 5);
+        sViewIds.put(R.id.tvTerm, 6);
+        sViewIds.put(R.id.recyclerView, 7);
+        sViewIds.put(R.id.tvDelete, 8);
     }
 
     /**

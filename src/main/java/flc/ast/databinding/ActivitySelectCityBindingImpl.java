@@ -10,18 +10,20 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkRecycleView;
 
+import flc.ast.R;
+
 public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
 
     public static final SparseIntArray sViewIds;
 
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362251, 1);
-        sViewIds.put(2131362061, 2);
-        sViewIds.put(2131362255, 3);
-        sViewIds.put(2131361800, 4);
-        sViewIds.put(2131363264, 5);
-        sViewIds.put(2131363265, 6);
+        sViewIds.put(R.id.ivBack, 1);
+        sViewIds.put(R.id.etCity, 2);
+        sViewIds.put(R.id.tvSearch, 3);
+        sViewIds.put(R.id.tvCurrentCity, 4);
+        sViewIds.put(R.id.rvHotCity, 5);
+        sViewIds.put(R.id.rvCity, 6);
     }
 
     /**

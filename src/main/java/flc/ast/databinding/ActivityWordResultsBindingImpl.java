@@ -8,16 +8,18 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ActivityWordResultsBindingImpl extends ActivityWordResultsBinding {
 
     public static final SparseIntArray sViewIds;
 
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362980, 1);
-        sViewIds.put(2131362251, 2);
-        sViewIds.put(2131363538, 3);
-        sViewIds.put(2131363539, 4);
+        sViewIds.put(R.id.topLayout, 1);
+        sViewIds.put(R.id.ivBack, 2);
+        sViewIds.put(R.id.tvWord, 3);
+        sViewIds.put(R.id.tvWordResult, 4);
     }
 
     /**

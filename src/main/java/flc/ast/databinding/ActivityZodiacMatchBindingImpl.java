@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
+import flc.ast.R;
+
 /**
  * The constructor takes its views directly. The flag stays 0 until invalidateAll is called.
  */
@@ -20,14 +22,14 @@ public class ActivityZodiacMatchBindingImpl extends ActivityZodiacMatchBinding {
 
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362980, 1);
-        sViewIds.put(2131362251, 2);
-        sViewIds.put(2131362994, 3);
-        sViewIds.put(2131363551, 4);
-        sViewIds.put(2131362995, 5);
-        sViewIds.put(2131363552, 6);
-        sViewIds.put(2131362254, 7);
-        sViewIds.put(2131363163, 8);
+        sViewIds.put(R.id.topLayout, 1);
+        sViewIds.put(R.id.ivBack, 2);
+        sViewIds.put(R.id.tvMeselZodiac, 3);
+        sViewIds.put(R.id.tvMeZodiac, 4);
+        sViewIds.put(R.id.tvOtherselZodiac, 5);
+        sViewIds.put(R.id.tvOtherZodiac, 6);
+        sViewIds.put(R.id.tvSubmit, 7);
+        sViewIds.put(R.id.adContainer, 8);
     }
 
     /**

@@ -7,17 +7,19 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ActivityZodiacMatchResultBindingImpl extends ActivityZodiacMatchResultBinding {
 
     public static final SparseIntArray sViewIds;
 
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(2131362980, 1);
-        sViewIds.put(2131362251, 2);
-        sViewIds.put(2131363546, 3);
-        sViewIds.put(2131363547, 4);
-        sViewIds.put(2131363548, 5);
+        sViewIds.put(R.id.topLayout, 1);
+        sViewIds.put(R.id.ivBack, 2);
+        sViewIds.put(R.id.tvGuaName, 3);
+        sViewIds.put(R.id.tvMatchScore, 4);
+        sViewIds.put(R.id.tvGuaDesc, 5);
     }
 
     /**

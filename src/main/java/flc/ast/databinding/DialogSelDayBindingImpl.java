@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkRecycleView;
 
+import flc.ast.R;
+
 public class DialogSelDayBindingImpl extends DialogSelDayBinding  {
 
     // view ids of the layout mapped to their binding index
@@ -16,7 +18,7 @@ public class DialogSelDayBindingImpl extends DialogSelDayBinding  {
     static {
         // Only one view id is mapped here. Putting the same id twice would replace its earlier
         // index.
-        sViewsWithIds.put(2131363268, 1);
+        sViewsWithIds.put(R.id.rvTerm, 1);
     }
 
     public DialogSelDayBindingImpl(DataBindingComponent bindingComponent, View root, StkRecycleView recyclerView) {

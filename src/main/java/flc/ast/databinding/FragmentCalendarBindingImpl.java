@@ -9,6 +9,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import flc.ast.R;
+
 public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
 
     // view ids of the layout mapped to their binding index
@@ -17,9 +19,9 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
 
     static {
         // Indices run from 1 to 3, one per id. An id put twice would overwrite its earlier index.
-        sViewsWithIds.put(2131362980, 1);
-        sViewsWithIds.put(2131363286, 2);
-        sViewsWithIds.put(2131363077, 3);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.calViewPager, 3);
     }
 
     public FragmentCalendarBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout,

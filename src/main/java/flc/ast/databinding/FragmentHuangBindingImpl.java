@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 /**
  * Binding for a layout with 29 mapped view ids and no bound variables. The superclass holds the
  * view fields.
@@ -23,35 +25,35 @@ public class FragmentHuangBindingImpl extends FragmentHuangBinding  {
     static {
         // Indices run consecutively from 1 to 29. SparseIntArray keeps one index per id, so
         // repeating an id here would silently replace the earlier entry.
-        sViewsWithIds.put(2131363401, 1);
-        sViewsWithIds.put(2131362270, 2);
-        sViewsWithIds.put(2131363389, 3);
-        sViewsWithIds.put(2131362267, 4);
-        sViewsWithIds.put(2131363390, 5);
-        sViewsWithIds.put(2131363545, 6);
-        sViewsWithIds.put(2131363434, 7);
-        sViewsWithIds.put(2131362265, 8);
-        sViewsWithIds.put(2131363430, 9);
-        sViewsWithIds.put(2131363466, 10);
-        sViewsWithIds.put(2131363391, 11);
-        sViewsWithIds.put(2131363530, 12);
-        sViewsWithIds.put(2131363178, 13);
-        sViewsWithIds.put(2131363436, 14);
-        sViewsWithIds.put(2131363437, 15);
-        sViewsWithIds.put(2131363525, 16);
-        sViewsWithIds.put(2131363543, 17);
-        sViewsWithIds.put(2131363471, 18);
-        sViewsWithIds.put(2131363484, 19);
-        sViewsWithIds.put(2131363162, 20);
-        sViewsWithIds.put(2131362983, 21);
-        sViewsWithIds.put(2131363416, 22);
-        sViewsWithIds.put(2131363465, 23);
-        sViewsWithIds.put(2131363549, 24);
-        sViewsWithIds.put(2131363419, 25);
-        sViewsWithIds.put(2131363383, 26);
-        sViewsWithIds.put(2131363386, 27);
-        sViewsWithIds.put(2131363387, 28);
-        sViewsWithIds.put(2131363388, 29);
+        sViewsWithIds.put(R.id.tvDate, 1);
+        sViewsWithIds.put(R.id.cardPreDay, 2);
+        sViewsWithIds.put(R.id.tvLunarDate, 3);
+        sViewsWithIds.put(R.id.cardNextDay, 4);
+        sViewsWithIds.put(R.id.tvLunarDay, 5);
+        sViewsWithIds.put(R.id.tvYi2, 6);
+        sViewsWithIds.put(R.id.tvJi2, 7);
+        sViewsWithIds.put(R.id.cardBiFa, 8);
+        sViewsWithIds.put(R.id.tvGanZhiDate, 9);
+        sViewsWithIds.put(R.id.tvPairName, 10);
+        sViewsWithIds.put(R.id.tvLunarYear, 11);
+        sViewsWithIds.put(R.id.tvTitle, 12);
+        sViewsWithIds.put(R.id.recyclerView, 13);
+        sViewsWithIds.put(R.id.tvGoodDeities, 14);
+        sViewsWithIds.put(R.id.tvBadDeities, 15);
+        sViewsWithIds.put(R.id.tvStar, 16);
+        sViewsWithIds.put(R.id.tvZodiacAnimal, 17);
+        sViewsWithIds.put(R.id.tvDayBranch, 18);
+        sViewsWithIds.put(R.id.tvFiveElements, 19);
+        sViewsWithIds.put(R.id.eventContainer, 20);
+        sViewsWithIds.put(R.id.llHourLucky, 21);
+        sViewsWithIds.put(R.id.tvDrawLots, 22);
+        sViewsWithIds.put(R.id.tvNameCheck, 23);
+        sViewsWithIds.put(R.id.tvZodiacMatch, 24);
+        sViewsWithIds.put(R.id.tvExplainDream, 25);
+        sViewsWithIds.put(R.id.tvCalGua, 26);
+        sViewsWithIds.put(R.id.tvCheckChar, 27);
+        sViewsWithIds.put(R.id.tvCheckEightChar, 28);
+        sViewsWithIds.put(R.id.tvCheckEightYun, 29);
     }
 
     /**

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkRecycleView;
 
+import flc.ast.R;
+
 public class FragmentJiyiBindingImpl extends FragmentJiyiBinding  {
 
     // view ids of the layout mapped to their binding index
@@ -17,8 +19,8 @@ public class FragmentJiyiBindingImpl extends FragmentJiyiBinding  {
     static {
         // Two ids map to indices 1 and 2. An id repeated within this table would overwrite its
         // index.
-        sViewsWithIds.put(2131363178, 1);
-        sViewsWithIds.put(2131363469, 2);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.tvDelete, 2);
     }
 
     public FragmentJiyiBindingImpl(DataBindingComponent bindingComponent, View root, StkRecycleView recyclerView,

@@ -11,6 +11,8 @@ import com.haibin.calendarview.CalendarView;
 
 import stark.common.basic.view.container.StkRecycleView;
 
+import flc.ast.R;
+
 /**
  * Binds a calendar view, two relative layouts, a list and nine text views. The layout has no bound
  * variables.
@@ -24,19 +26,19 @@ public class FragmentLunarBindingImpl extends FragmentLunarBinding  {
     static {
         // Thirteen ids map to indices 1 through 13, matching the thirteen view arguments of the
         // constructor. Each id may appear only once in this table.
-        sViewsWithIds.put(2131363478, 1);
-        sViewsWithIds.put(2131361935, 2);
-        sViewsWithIds.put(2131363162, 3);
-        sViewsWithIds.put(2131363389, 4);
-        sViewsWithIds.put(2131363390, 5);
-        sViewsWithIds.put(2131363545, 6);
-        sViewsWithIds.put(2131363434, 7);
-        sViewsWithIds.put(2131363398, 8);
-        sViewsWithIds.put(2131363417, 9);
-        sViewsWithIds.put(2131363537, 10);
-        sViewsWithIds.put(2131363415, 11);
-        sViewsWithIds.put(2131363178, 12);
-        sViewsWithIds.put(2131363163, 13);
+        sViewsWithIds.put(R.id.tvYearMonth, 1);
+        sViewsWithIds.put(R.id.calendarView, 2);
+        sViewsWithIds.put(R.id.eventContainer, 3);
+        sViewsWithIds.put(R.id.tvLunarDate, 4);
+        sViewsWithIds.put(R.id.tvLunarDay, 5);
+        sViewsWithIds.put(R.id.tvYi2, 6);
+        sViewsWithIds.put(R.id.tvJi2, 7);
+        sViewsWithIds.put(R.id.tvDateDetail, 8);
+        sViewsWithIds.put(R.id.tvFestival, 9);
+        sViewsWithIds.put(R.id.tvWeather, 10);
+        sViewsWithIds.put(R.id.tvOtherFestival, 11);
+        sViewsWithIds.put(R.id.recyclerView, 12);
+        sViewsWithIds.put(R.id.adContainer, 13);
     }
 
     public FragmentLunarBindingImpl(DataBindingComponent bindingComponent, View root, CalendarView calendarView,

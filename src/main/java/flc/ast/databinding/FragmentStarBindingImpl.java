@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Binding for a layout of three linear layouts, a relative layout, four seek bars and ten text
  * views. No variables are declared.
@@ -22,28 +24,28 @@ public class FragmentStarBindingImpl extends FragmentStarBinding  {
     static {
         // Indices run from 1 to 22. Every id must stay unique within this table, because
         // SparseIntArray.put replaces an existing key.
-        sViewsWithIds.put(2131362988, 1);
-        sViewsWithIds.put(2131363189, 2);
-        sViewsWithIds.put(2131363445, 3);
-        sViewsWithIds.put(2131363190, 4);
-        sViewsWithIds.put(2131363459, 5);
-        sViewsWithIds.put(2131362989, 6);
-        sViewsWithIds.put(2131363187, 7);
-        sViewsWithIds.put(2131363377, 8);
-        sViewsWithIds.put(2131363188, 9);
-        sViewsWithIds.put(2131363427, 10);
-        sViewsWithIds.put(2131363530, 11);
-        sViewsWithIds.put(2131363396, 12);
-        sViewsWithIds.put(2131362993, 13);
-        sViewsWithIds.put(2131363426, 14);
-        sViewsWithIds.put(2131363425, 15);
-        sViewsWithIds.put(2131363446, 16);
-        sViewsWithIds.put(2131363444, 17);
-        sViewsWithIds.put(2131363541, 18);
-        sViewsWithIds.put(2131363540, 19);
-        sViewsWithIds.put(2131363460, 20);
-        sViewsWithIds.put(2131363458, 21);
-        sViewsWithIds.put(2131363163, 22);
+        sViewsWithIds.put(R.id.llTodayInfo, 1);
+        sViewsWithIds.put(R.id.pbLove, 2);
+        sViewsWithIds.put(R.id.tvLove, 3);
+        sViewsWithIds.put(R.id.pbMoney, 4);
+        sViewsWithIds.put(R.id.tvMoney, 5);
+        sViewsWithIds.put(R.id.llTomorrowInfo, 6);
+        sViewsWithIds.put(R.id.pbHealth, 7);
+        sViewsWithIds.put(R.id.tvHealth, 8);
+        sViewsWithIds.put(R.id.pbWork, 9);
+        sViewsWithIds.put(R.id.tvPeriod, 10);
+        sViewsWithIds.put(R.id.tvTitle, 11);
+        sViewsWithIds.put(R.id.tvMonth, 12);
+        sViewsWithIds.put(R.id.llMultiDay, 13);
+        sViewsWithIds.put(R.id.tvHealthDesc, 14);
+        sViewsWithIds.put(R.id.tvLoveDesc, 15);
+        sViewsWithIds.put(R.id.tvMoneyDesc, 16);
+        sViewsWithIds.put(R.id.tvToday, 17);
+        sViewsWithIds.put(R.id.tvWork, 18);
+        sViewsWithIds.put(R.id.tvWeek, 19);
+        sViewsWithIds.put(R.id.tvMoneyRate, 20);
+        sViewsWithIds.put(R.id.tvWorkDesc, 21);
+        sViewsWithIds.put(R.id.adContainer, 22);
     }
 
     /**

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 public class FragmentWeatherBindingImpl extends FragmentWeatherBinding  {
 
     // view ids of the layout mapped to their binding index
@@ -18,15 +20,15 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding  {
     static {
         // Nine ids map to indices 1 to 9. An id reused within this table would replace its earlier
         // index.
-        sViewsWithIds.put(2131362980, 1);
-        sViewsWithIds.put(2131363162, 2);
-        sViewsWithIds.put(2131363473, 3);
-        sViewsWithIds.put(2131363527, 4);
-        sViewsWithIds.put(2131363431, 5);
-        sViewsWithIds.put(2131363371, 6);
-        sViewsWithIds.put(2131363439, 7);
-        sViewsWithIds.put(2131363400, 8);
-        sViewsWithIds.put(2131363178, 9);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.eventContainer, 2);
+        sViewsWithIds.put(R.id.tvCity, 3);
+        sViewsWithIds.put(R.id.tvTemperature, 4);
+        sViewsWithIds.put(R.id.tvHumidity, 5);
+        sViewsWithIds.put(R.id.tvAirQuality, 6);
+        sViewsWithIds.put(R.id.tvFutureTitle, 7);
+        sViewsWithIds.put(R.id.tvUltraviolet, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
     }
 
     /**

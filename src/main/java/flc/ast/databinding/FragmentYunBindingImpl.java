@@ -11,6 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import flc.ast.R;
+
 /**
  * Binds two image views, two relative layouts, a tab layout, a text view and a pager. No variables
  * are declared.
@@ -23,13 +25,13 @@ public class FragmentYunBindingImpl extends FragmentYunBinding  {
 
     static {
         // Seven ids map to indices 1 to 7, matching the seven view arguments of the constructor.
-        sViewsWithIds.put(2131363286, 1);
-        sViewsWithIds.put(2131363162, 2);
-        sViewsWithIds.put(2131363161, 3);
-        sViewsWithIds.put(2131362263, 4);
-        sViewsWithIds.put(2131363530, 5);
-        sViewsWithIds.put(2131362253, 6);
-        sViewsWithIds.put(2131364056, 7);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.eventContainer, 2);
+        sViewsWithIds.put(R.id.userLyt, 3);
+        sViewsWithIds.put(R.id.ivIcon, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.flSelConstellation, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
     }
 
     public FragmentYunBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView1,

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import flc.ast.view.Star;
 
 /**
@@ -23,19 +24,19 @@ public class FragmentYunChildBindingImpl extends FragmentYunChildBinding  {
     static {
         // Thirteen ids map to indices 1 to 13, one per view argument of the constructor. Each id
         // may appear only once in this table.
-        sViewsWithIds.put(2131362982, 1);
-        sViewsWithIds.put(2131362987, 2);
-        sViewsWithIds.put(2131363189, 3);
-        sViewsWithIds.put(2131363191, 4);
-        sViewsWithIds.put(2131363188, 5);
-        sViewsWithIds.put(2131363534, 6);
-        sViewsWithIds.put(2131362981, 7);
-        sViewsWithIds.put(2131363451, 8);
-        sViewsWithIds.put(2131363398, 9);
-        sViewsWithIds.put(2131363447, 10);
-        sViewsWithIds.put(2131363458, 11);
-        sViewsWithIds.put(2131363485, 12);
-        sViewsWithIds.put(2131363163, 13);
+        sViewsWithIds.put(R.id.layoutContainer, 1);
+        sViewsWithIds.put(R.id.dailyScoreView, 2);
+        sViewsWithIds.put(R.id.pbLove, 3);
+        sViewsWithIds.put(R.id.ratingHealth, 4);
+        sViewsWithIds.put(R.id.pbWork, 5);
+        sViewsWithIds.put(R.id.tvAll, 6);
+        sViewsWithIds.put(R.id.dailyExtraView, 7);
+        sViewsWithIds.put(R.id.tvColor, 8);
+        sViewsWithIds.put(R.id.tvDateDetail, 9);
+        sViewsWithIds.put(R.id.tvFriend, 10);
+        sViewsWithIds.put(R.id.tvWorkDesc, 11);
+        sViewsWithIds.put(R.id.tvNumber, 12);
+        sViewsWithIds.put(R.id.adContainer, 13);
     }
 
     public FragmentYunChildBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout1,

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ItemColorDressBindingImpl extends ItemColorDressBinding  {
 
     // view ids of the layout mapped to their binding index
@@ -15,9 +17,9 @@ public class ItemColorDressBindingImpl extends ItemColorDressBinding  {
     static {
         // Three ids map to indices 1 to 3, one per text view. Repeating an id would overwrite its
         // index.
-        sViewsWithIds.put(2131363395, 1);
-        sViewsWithIds.put(2131363394, 2);
-        sViewsWithIds.put(2131363393, 3);
+        sViewsWithIds.put(R.id.tvDressFirst, 1);
+        sViewsWithIds.put(R.id.tvDressSecond, 2);
+        sViewsWithIds.put(R.id.tvDressThird, 3);
     }
 
     public ItemColorDressBindingImpl(DataBindingComponent bindingComponent, View root, TextView firstTextView,

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ItemContentBindingImpl extends ItemContentBinding  {
 
     // view ids of the layout mapped to their binding index
@@ -14,8 +16,8 @@ public class ItemContentBindingImpl extends ItemContentBinding  {
 
     static {
         // Two ids map to indices 1 and 2. Each id may appear only once in this table.
-        sViewsWithIds.put(2131363530, 1);
-        sViewsWithIds.put(2131363404, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvContentDesc, 2);
     }
 
     public ItemContentBindingImpl(DataBindingComponent bindingComponent, View root, TextView firstTextView,

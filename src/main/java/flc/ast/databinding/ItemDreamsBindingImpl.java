@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ItemDreamsBindingImpl extends ItemDreamsBinding  {
 
     // view ids of the layout mapped to their binding index
@@ -14,7 +16,7 @@ public class ItemDreamsBindingImpl extends ItemDreamsBinding  {
 
     static {
         // One id maps to index 1. A second put of the same id would replace it.
-        sViewsWithIds.put(2131363414, 1);
+        sViewsWithIds.put(R.id.text, 1);
     }
 
     public ItemDreamsBindingImpl(DataBindingComponent bindingComponent, View root, TextView textView) {

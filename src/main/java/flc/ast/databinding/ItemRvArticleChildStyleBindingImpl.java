@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.RoundImageView;
 
+import flc.ast.R;
+
 /**
  * Keeps no variables, and executeBindings only clears the pending flag, so no view is written
  * here.
@@ -23,9 +25,9 @@ public class ItemRvArticleChildStyleBindingImpl extends ItemRvArticleChildStyleB
 
     static {
         // Three distinct keys map to indices 1 to 3.
-        sViewIds.put(2131363530, 1);
-        sViewIds.put(2131363405, 2);
-        sViewIds.put(2131362264, 3);
+        sViewIds.put(R.id.tvTitle, 1);
+        sViewIds.put(R.id.tvContent, 2);
+        sViewIds.put(R.id.ivImage, 3);
     }
 
 

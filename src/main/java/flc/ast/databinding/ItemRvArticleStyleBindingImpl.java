@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.RoundImageView;
 
+import flc.ast.R;
+
 /**
  * Keeps no variables; executeBindings only resets the pending flag and writes to none of the five
  * views.
@@ -20,12 +22,12 @@ public class ItemRvArticleStyleBindingImpl extends ItemRvArticleStyleBinding {
     static {
         // Six distinct keys map to indices 1 to 6; putting an existing key again would replace its
         // index.
-        sViewIds.put(2131363530, 1);
-        sViewIds.put(2131363461, 2);
-        sViewIds.put(2131363531, 3);
-        sViewIds.put(2131363532, 4);
-        sViewIds.put(2131363533, 5);
-        sViewIds.put(2131362264, 6);
+        sViewIds.put(R.id.tvTitle, 1);
+        sViewIds.put(R.id.tvArticle1, 2);
+        sViewIds.put(R.id.tvArticle2, 3);
+        sViewIds.put(R.id.tvArticle3, 4);
+        sViewIds.put(R.id.tvArticle4, 5);
+        sViewIds.put(R.id.ivImage, 6);
     }
 
 

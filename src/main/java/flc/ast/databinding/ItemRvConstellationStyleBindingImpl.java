@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * No state beyond the pending flag is kept, and executeBindings writes to none of the four views.
  */
@@ -17,10 +19,10 @@ public class ItemRvConstellationStyleBindingImpl extends ItemRvConstellationStyl
 
     static {
         // Four distinct keys map to indices 1 to 4.
-        sViewIds.put(2131362263, 1);
-        sViewIds.put(2131363530, 2);
-        sViewIds.put(2131363476, 3);
-        sViewIds.put(2131362272, 4);
+        sViewIds.put(R.id.ivIcon, 1);
+        sViewIds.put(R.id.tvTitle, 2);
+        sViewIds.put(R.id.tvBirthRange, 3);
+        sViewIds.put(R.id.ivSelect, 4);
     }
 
 

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Six views but no variables; executeBindings only clears the pending flag.
  */
@@ -18,12 +20,12 @@ public class ItemRvDayListEditStyleBindingImpl extends ItemRvDayListEditStyleBin
     static {
         // Six distinct keys map to indices 1 to 6; the first five match the day list map, and only
         // the sixth differs.
-        sViewIds.put(2131363530, 1);
-        sViewIds.put(2131363432, 2);
-        sViewIds.put(2131363389, 3);
-        sViewIds.put(2131363374, 4);
-        sViewIds.put(2131363405, 5);
-        sViewIds.put(2131362273, 6);
+        sViewIds.put(R.id.tvTitle, 1);
+        sViewIds.put(R.id.lunarDateView, 2);
+        sViewIds.put(R.id.tvLunarDate, 3);
+        sViewIds.put(R.id.almanacView, 4);
+        sViewIds.put(R.id.tvContent, 5);
+        sViewIds.put(R.id.selectView, 6);
     }
 
 

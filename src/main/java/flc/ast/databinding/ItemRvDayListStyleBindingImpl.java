@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Five text views and no variables; executeBindings clears the pending flag and writes no view.
  */
@@ -16,11 +18,11 @@ public class ItemRvDayListStyleBindingImpl extends ItemRvDayListStyleBinding {
 
     static {
         // Five distinct keys map to indices 1 to 5.
-        sViewIds.put(2131363530, 1);
-        sViewIds.put(2131363432, 2);
-        sViewIds.put(2131363389, 3);
-        sViewIds.put(2131363374, 4);
-        sViewIds.put(2131363405, 5);
+        sViewIds.put(R.id.tvTitle, 1);
+        sViewIds.put(R.id.lunarDateView, 2);
+        sViewIds.put(R.id.tvLunarDate, 3);
+        sViewIds.put(R.id.almanacView, 4);
+        sViewIds.put(R.id.tvContent, 5);
     }
 
 

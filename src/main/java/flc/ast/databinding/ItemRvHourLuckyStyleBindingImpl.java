@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Keeps only the pending flag; no variable is stored and no view is written.
  */
@@ -16,7 +18,7 @@ public class ItemRvHourLuckyStyleBindingImpl extends ItemRvHourLuckyStyleBinding
 
     static {
         // A single key maps to index 1.
-        sViewIds.put(2131363429, 1);
+        sViewIds.put(R.id.tvHour, 1);
     }
 
 

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Keeps only the pending flag; no variable is stored, and executeBindings writes no view.
  */
@@ -16,7 +18,7 @@ public class ItemRvJiriStyle1BindingImpl extends ItemRvJiriStyle1Binding {
 
     static {
         // Same single key and index 1 as the Jiri style map.
-        sViewIds.put(2131363414, 1);
+        sViewIds.put(R.id.text, 1);
     }
 
 

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Keeps only the pending flag; setVariable stores nothing and executeBindings writes no view.
  */
@@ -16,8 +18,8 @@ public class ItemRvSearchStyleBindingImpl extends ItemRvSearchStyleBinding {
 
     static {
         // Two distinct keys map to indices 1 and 2.
-        sViewIds.put(2131363530, 1);
-        sViewIds.put(2131362258, 2);
+        sViewIds.put(R.id.tvTitle, 1);
+        sViewIds.put(R.id.delView, 2);
     }
 
 

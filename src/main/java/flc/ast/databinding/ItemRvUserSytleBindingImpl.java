@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Four views and no variables; executeBindings only clears the pending flag.
  */
@@ -18,11 +20,11 @@ public class ItemRvUserSytleBindingImpl extends ItemRvUserSytleBinding {
 
     static {
         // Five distinct keys map to indices 1 to 5.
-        sViewIds.put(2131362982, 1);
-        sViewIds.put(2131362263, 2);
-        sViewIds.put(2131363462, 3);
-        sViewIds.put(2131362272, 4);
-        sViewIds.put(2131362258, 5);
+        sViewIds.put(R.id.layoutContainer, 1);
+        sViewIds.put(R.id.ivIcon, 2);
+        sViewIds.put(R.id.tvName, 3);
+        sViewIds.put(R.id.ivSelect, 4);
+        sViewIds.put(R.id.delView, 5);
     }
 
 

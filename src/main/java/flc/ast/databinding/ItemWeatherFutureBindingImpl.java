@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * No variables are kept, and executeBindings writes none of the three views.
  */
@@ -17,10 +19,10 @@ public class ItemWeatherFutureBindingImpl extends ItemWeatherFutureBinding {
 
     static {
         // Four distinct keys map to indices 1 to 4.
-        sViewIds.put(2131363420, 1);
-        sViewIds.put(2131363401, 2);
-        sViewIds.put(2131362261, 3);
-        sViewIds.put(2131363421, 4);
+        sViewIds.put(R.id.textFirst, 1);
+        sViewIds.put(R.id.tvDate, 2);
+        sViewIds.put(R.id.ivWeather, 3);
+        sViewIds.put(R.id.textThree, 4);
     }
 
 

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * No variables are kept, and executeBindings writes none of the four views.
  */
@@ -17,10 +19,10 @@ public class PopupDrawStyleBindingImpl extends PopupDrawStyleBinding {
 
     static {
         // Four distinct keys map to indices 1 to 4.
-        sViewIds.put(2131363530, 1);
-        sViewIds.put(2131363406, 2);
-        sViewIds.put(2131363407, 3);
-        sViewIds.put(2131362257, 4);
+        sViewIds.put(R.id.tvTitle, 1);
+        sViewIds.put(R.id.tvDrawPopupNum, 2);
+        sViewIds.put(R.id.tvDrawPopupDesc, 3);
+        sViewIds.put(R.id.ivDraw, 4);
     }
 
 

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 /**
  * Keeps only the pending flag; no variable is stored, and executeBindings leaves the list
  * untouched.
@@ -17,7 +19,7 @@ public class PopupSelStarStyleBindingImpl extends PopupSelStarStyleBinding {
 
     static {
         // A single key maps to index 1.
-        sViewIds.put(2131363178, 1);
+        sViewIds.put(R.id.recyclerView, 1);
     }
 
 

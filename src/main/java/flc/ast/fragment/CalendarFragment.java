@@ -37,7 +37,7 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
 
     @Override
     public int onCreate() {
-        return 2131558531;
+        return R.layout.fragment_calendar;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
     }
 
     private View getCustomView(String content) {
-        View view = LayoutInflater.from(getActivity()).inflate(2131558488, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_calendar_tab, null);
         ((TextView) view.findViewById(R.id.textView)).setText(content);
         ImageView target = (ImageView) view.findViewById(R.id.selImg);
         // Custom tab views show only the text; the selection image is always hidden.

@@ -49,7 +49,7 @@ public class LunarFragment extends BaseNoModelFragment<FragmentLunarBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558534;
+        return R.layout.fragment_lunar;
     }
 
     @Override
@@ -100,7 +100,7 @@ public class LunarFragment extends BaseNoModelFragment<FragmentLunarBinding> {
 
     private void setCurrentLunarDay(int year, int month, int day) {
         //更新年月
-        mDataBinding.tvLunarDate.setText(year + getString(2131886942) + (month > 9 ? StringFormatter.toText(month, "") : StringFormatter.padLeft("0", month)) + getString(2131886630));
+        mDataBinding.tvLunarDate.setText(year + getString(R.string.unit_year) + (month > 9 ? StringFormatter.toText(month, "") : StringFormatter.padLeft("0", month)) + getString(R.string.unit_month));
         // Hour and minute come from the current clock, not the selected date. Details for a picked
         // day therefore use the time of this call.
         String hour=TimeUtils.millis2String(System.currentTimeMillis(),"HH");
@@ -127,9 +127,9 @@ public class LunarFragment extends BaseNoModelFragment<FragmentLunarBinding> {
         mDataBinding.tvFestival.setText(festivals);
         mDataBinding.tvOtherFestival.setText(otherFestivals);
         // stemNames is indexed by the lunar day, so it needs an entry at every index up to 30.
-        mDataBinding.tvLunarDay.setText(lunarAlmanac.getMonthIndex() + getString(2131886630) + ChineseTerms.stemNames[lunarAlmanac.lunarDay]);
+        mDataBinding.tvLunarDay.setText(lunarAlmanac.getMonthIndex() + getString(R.string.unit_month) + ChineseTerms.stemNames[lunarAlmanac.lunarDay]);
         //当年第几周：按1月1日的星期偏移计算
-        mDataBinding.tvDateDetail.setText(getString(2131886270) + ((int) Math.ceil(((SolarDate.of(year, 1, 1).getWeekIndex() - 1 < 0 ? (SolarDate.of(year, 1, 1).getWeekIndex() + 6) : (SolarDate.of(year, 1, 1).getWeekIndex() - 1)) + SolarTermCalc.getDayOfYear(year, month, day)) / 7.0)) + getString(2131886926) + "  " + lunarAlmanac.getGanzhiYear() + getString(2131886942) + "  " + lunarAlmanac.getGanzhiMonth() + getString(2131886630) + "  " + lunarAlmanac.getGanzhiDay() + getString(2131886261) + "  " + ChineseTerms.branchNames[lunarAlmanac.monthIndex + 1] + getString(2131886787));
+        mDataBinding.tvDateDetail.setText(getString(R.string.week_no_prefix) + ((int) Math.ceil(((SolarDate.of(year, 1, 1).getWeekIndex() - 1 < 0 ? (SolarDate.of(year, 1, 1).getWeekIndex() + 6) : (SolarDate.of(year, 1, 1).getWeekIndex() - 1)) + SolarTermCalc.getDayOfYear(year, month, day)) / 7.0)) + getString(R.string.unit_week) + "  " + lunarAlmanac.getGanzhiYear() + getString(R.string.unit_year) + "  " + lunarAlmanac.getGanzhiMonth() + getString(R.string.unit_month) + "  " + lunarAlmanac.getGanzhiDay() + getString(R.string.unit_day) + "  " + ChineseTerms.branchNames[lunarAlmanac.monthIndex + 1] + getString(R.string.unit_hour));
 
     }
 
@@ -157,12 +157,12 @@ public class LunarFragment extends BaseNoModelFragment<FragmentLunarBinding> {
     }
     private void showSelMonthDialog() {
         DatePicker picker = new DatePicker(getActivity());
-        picker.setTitle(getString(2131886766));
+        picker.setTitle(getString(R.string.select_date));
         DateWheelLayout wheelLayout = picker.getWheelLayout();
         wheelLayout.setRange(WheelDateRange.yearOffsetDate(-80), WheelDateRange.yearOffsetDate(50), null);
         wheelLayout.setDefaultValue(WheelDateRange.toDate(mDataBinding.calendarView.getSelectedCalendar().year, mDataBinding.calendarView.getSelectedCalendar().month, mDataBinding.calendarView.getSelectedCalendar().day));
         wheelLayout.setDateMode(0);
-        wheelLayout.setDateLabel(getString(2131886942), getString(2131886630), getString(2131886261));
+        wheelLayout.setDateLabel(getString(R.string.unit_year), getString(R.string.unit_month), getString(R.string.unit_day));
         // Changing the year or month keeps the other wheel values instead of resetting them.
         picker.getWheelLayout().setResetWhenLinkage(false);
         picker.setOnDatePickedListener(new LunarCallback(this));

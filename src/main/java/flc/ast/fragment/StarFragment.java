@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.calendar.YunTouchListener;
+import flc.ast.R;
 import flc.ast.databinding.FragmentStarBinding;
 
 import stark.common.apis.ApiManager;
@@ -21,7 +22,7 @@ public class StarFragment extends BaseNoModelFragment<FragmentStarBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558536;
+        return R.layout.fragment_star;
     }
 
 

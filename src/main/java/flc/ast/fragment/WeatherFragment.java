@@ -62,7 +62,7 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
 
     @Override
     public int onCreate() {
-        return 2131558547;
+        return R.layout.fragment_weather;
     }
 
     @Override
@@ -81,16 +81,16 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
         }
     }
     private void showNoWeatherData() {
-        mDataBinding.tvCity.setText(getString(2131886737));
-        mDataBinding.tvWeatherDesc.setText(getString(2131886784));
-        mDataBinding.tvTemperature.setText(getString(2131886573));
-        mDataBinding.tvHumidity.setText(getString(2131886573));
+        mDataBinding.tvCity.setText(getString(R.string.city_unknown));
+        mDataBinding.tvWeatherDesc.setText(getString(R.string.weather_unknown));
+        mDataBinding.tvTemperature.setText(getString(R.string.placeholder_none));
+        mDataBinding.tvHumidity.setText(getString(R.string.placeholder_none));
         // weaFutAdapter is created in initView; if this runs earlier it is still null.
         weaFutAdapter.setList(null);
-        mDataBinding.tvAirQuality.setText(getString(2131886573));
+        mDataBinding.tvAirQuality.setText(getString(R.string.placeholder_none));
     }
     private void getWeatherByMap() {
-        StkPermissionHelper.permission("android.permission.ACCESS_FINE_LOCATION").reqPermissionDesc(getString(2131886114))
+        StkPermissionHelper.permission("android.permission.ACCESS_FINE_LOCATION").reqPermissionDesc(getString(R.string.location_permission_desc))
                 .callback(new WeatherPermissionCallback(this))
                 .request();
     }
@@ -154,7 +154,7 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
     private void showAddressDialog() {
         AddressPicker picker = new AddressPicker(getActivity());
         picker.setAddressMode(0);
-        picker.setTitle(getString(2131886763));
+        picker.setTitle(getString(R.string.select_city));
         // MultiCallback receives the picked address, told apart by the number 13.
         picker.setOnAddressPickedListener(new MultiCallback(this, 13));
         picker.show();
@@ -166,12 +166,12 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
         int aqiIndex=Integer.parseInt(aqi);
         // Bands are 0-50, 51-100, 101-150, 151-200, 201-300 and above 300. 300 itself falls in the
         // 201-300 band, and negative values fall through to an empty string.
-        if(aqiIndex >= 0 && aqiIndex <= 50)return getString(2131886080);
-        else if(aqiIndex >= 51 && aqiIndex <= 100)return getString(2131886081);
-        else if(aqiIndex >= 101 && aqiIndex <= 150)return getString(2131886082);
-        else if(aqiIndex >= 151 && aqiIndex <= 200)return getString(2131886083);
-        else if(aqiIndex >= 201 && aqiIndex <= 300)return getString(2131886084);
-        else if(aqiIndex>=300)return getString(2131886085);
+        if(aqiIndex >= 0 && aqiIndex <= 50)return getString(R.string.air_excellent);
+        else if(aqiIndex >= 51 && aqiIndex <= 100)return getString(R.string.air_good);
+        else if(aqiIndex >= 101 && aqiIndex <= 150)return getString(R.string.air_light_pollution);
+        else if(aqiIndex >= 151 && aqiIndex <= 200)return getString(R.string.air_moderate_pollution);
+        else if(aqiIndex >= 201 && aqiIndex <= 300)return getString(R.string.air_heavy_pollution);
+        else if(aqiIndex>=300)return getString(R.string.air_severe_pollution);
         return "";
     }
     @Override
@@ -184,7 +184,7 @@ public class WeatherFragment extends BaseNoModelFragment<FragmentWeatherBinding>
     }
     private void startLoc() {
         // The dialog is shown even when a client already exists and no new request starts.
-        showDialog(getString(2131886110));
+        showDialog(getString(R.string.locating));
         //已在定位中则不重复创建客户端
         if (client != null) return;
         client = new AMapLocationClient(mContext);

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 
+import flc.ast.R;
 import flc.ast.databinding.PopupDrawStyleBinding;
 
 /**
@@ -29,7 +30,7 @@ public class DrawPopup extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131559317;
+        return R.layout.popup_draw_style;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 
+import flc.ast.R;
 import flc.ast.adapter.ConstellationAdapter;
 import flc.ast.bean.ConstellationBean;
 import flc.ast.databinding.PopupSelStarStyleBinding;
@@ -37,7 +38,7 @@ public class SelStarPopup extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131559318;
+        return R.layout.popup_sel_star_style;
     }
 
     @Override
@@ -66,20 +67,20 @@ public class SelStarPopup extends CenterPopupView {
      */
     private List<ConstellationBean> getListData() {
         List<ConstellationBean> mdata = new ArrayList<>();
-        String[] biName = getContext().getResources().getStringArray(2130903052);
-        String[] name = getContext().getResources().getStringArray(2130903053);
-        mdata.add(new ConstellationBean(2131231001, name[0], biName[0]));
-        mdata.add(new ConstellationBean(2131231373, name[1], biName[1]));
-        mdata.add(new ConstellationBean(2131231757, name[2], biName[2]));
-        mdata.add(new ConstellationBean(2131231378, name[3], biName[3]));
-        mdata.add(new ConstellationBean(2131231758, name[4], biName[4]));
-        mdata.add(new ConstellationBean(2131231011, name[5], biName[5]));
-        mdata.add(new ConstellationBean(2131231761, name[6], biName[6]));
-        mdata.add(new ConstellationBean(2131231799, name[7], biName[7]));
-        mdata.add(new ConstellationBean(2131231737, name[8], biName[8]));
-        mdata.add(new ConstellationBean(2131231661, name[9], biName[9]));
-        mdata.add(new ConstellationBean(2131231735, name[10], biName[10]));
-        mdata.add(new ConstellationBean(2131231753, name[11], biName[11]));
+        String[] biName = getContext().getResources().getStringArray(R.array.constellation_dates);
+        String[] name = getContext().getResources().getStringArray(R.array.constellation_names);
+        mdata.add(new ConstellationBean(R.drawable.ic_const_aries, name[0], biName[0]));
+        mdata.add(new ConstellationBean(R.drawable.ic_const_taurus, name[1], biName[1]));
+        mdata.add(new ConstellationBean(R.drawable.ic_const_gemini, name[2], biName[2]));
+        mdata.add(new ConstellationBean(R.drawable.ic_const_cancer, name[3], biName[3]));
+        mdata.add(new ConstellationBean(R.drawable.ic_const_leo, name[4], biName[4]));
+        mdata.add(new ConstellationBean(R.drawable.ic_const_virgo, name[5], biName[5]));
+        mdata.add(new ConstellationBean(R.drawable.ic_const_libra, name[6], biName[6]));
+        mdata.add(new ConstellationBean(R.drawable.ic_const_scorpio, name[7], biName[7]));
+        mdata.add(new ConstellationBean(R.drawable.ic_const_sagittarius, name[8], biName[8]));
+        mdata.add(new ConstellationBean(R.drawable.ic_const_capricorn, name[9], biName[9]));
+        mdata.add(new ConstellationBean(R.drawable.ic_const_aquarius, name[10], biName[10]));
+        mdata.add(new ConstellationBean(R.drawable.ic_const_pisces, name[11], biName[11]));
         return mdata;
     }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lxj.xpopup.core.AttachPopupView;
 
+import flc.ast.R;
 import flc.ast.adapter.SelTermAdapter;
 import flc.ast.databinding.DialogSelDayBinding;
 
@@ -47,7 +48,7 @@ public class SelTermPopup extends AttachPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131558526;
+        return R.layout.dialog_sel_day;
     }
 
 }

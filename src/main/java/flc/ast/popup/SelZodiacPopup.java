@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lxj.xpopup.core.AttachPopupView;
 
+import flc.ast.R;
 import flc.ast.adapter.ZodiacAdapter;
 import flc.ast.databinding.PopupSelZodiacStyleBinding;
 
@@ -38,7 +39,7 @@ public class SelZodiacPopup extends AttachPopupView {
         adapter.selectedPosition = selectedIndex;
         popupSelZodiacStyleBinding.recyclerView.setAdapter(adapter);
         // Arrays.asList gives a fixed-size list backed by the resource array.
-        adapter.setList(Arrays.asList(getContext().getResources().getStringArray(2130903061)));
+        adapter.setList(Arrays.asList(getContext().getResources().getStringArray(R.array.zodiac_names)));
         // The click handler gets both this popup and the adapter.
         adapter.setOnItemClickListener(new ZodiacItemClickListener(7, this, adapter));
     }
@@ -49,6 +50,6 @@ public class SelZodiacPopup extends AttachPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131559319;
+        return R.layout.popup_sel_zodiac_style;
     }
 }

@@ -87,7 +87,7 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
      */
     private void setCurrentLunarDay(int year, int month, int day) {
         currentDate = year + "/" + month + "/" + day;
-        ((FragmentHuangBinding) mDataBinding).tvSolarDate.setText(year + getString(2131886942) + (month <= 9 ? StringFormatter.concat("0", month) : StringFormatter.intToString(month, "")) + getString(2131886630) + (day <= 9 ? StringFormatter.concat("0", day) : StringFormatter.intToString(day, "")) + getString(2131886261));
+        ((FragmentHuangBinding) mDataBinding).tvSolarDate.setText(year + getString(R.string.unit_year) + (month <= 9 ? StringFormatter.concat("0", month) : StringFormatter.intToString(month, "")) + getString(R.string.unit_month) + (day <= 9 ? StringFormatter.concat("0", day) : StringFormatter.intToString(day, "")) + getString(R.string.unit_day));
         // The current wall-clock hour and minute, not the shown day's, feed the hour-dependent
         // almanac fields; "09" parses to 9.
         String hour = TimeUtils.millis2String(System.currentTimeMillis(), "HH");
@@ -116,7 +116,7 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         }
         ((FragmentHuangBinding) mDataBinding).tvYi.setText(yiText);
         ((FragmentHuangBinding) mDataBinding).tvJi.setText(jiText);
-        ((FragmentHuangBinding) mDataBinding).tvLunarDate.setText(almanacInfo2.getLunarMonthNumber() + getString(2131886630) + ChineseTerms.dayNames[almanacInfo2.dayIdx]);
+        ((FragmentHuangBinding) mDataBinding).tvLunarDate.setText(almanacInfo2.getLunarMonthNumber() + getString(R.string.unit_month) + ChineseTerms.dayNames[almanacInfo2.dayIdx]);
         // Writes year + 2593 in Chinese numerals digit by digit. For 2014 the sum is 4607, giving
         // 四千六百零七. strArr2 has four place units, so this holds only for sums up to 9999 (year up to
         // 7406).
@@ -143,7 +143,7 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         if (str.startsWith("一十")) {
             str = str.substring(1);
         }
-        ((FragmentHuangBinding) mDataBinding).tvLunarYear.setText(getString(2131886298) + str + getString(2131886943));
+        ((FragmentHuangBinding) mDataBinding).tvLunarYear.setText(getString(R.string.era_prefix) + str + getString(R.string.unit_year_suffix));
         AlmanacInfo almanacInfo3 = new AlmanacInfo(solarDate);
         BaZiInfo baZi = BaZiInfo.of(almanacInfo3.year, almanacInfo3.month, almanacInfo3.dayIdx);
         String dateText = year + "/" + month + "/" + day;
@@ -161,7 +161,7 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         // Same as (firstWeekday + 6) % 7: 0 maps to 6, 1 to 0, 6 to 5. The week number is
         // ceil((dayOfYear + offset) / 7); e.g. day 10 with offset 3 gives ceil(13/7) = 2.
         int offset = firstWeekday - 1 < 0 ? firstWeekday + 6 : firstWeekday - 1;
-        ((FragmentHuangBinding) mDataBinding).tvGanZhiDate.setText(almanacInfo2.getLunarYear() + getString(2131886942) + "  " + almanacInfo2.getLunarMonth() + getString(2131886630) + "  " + almanacInfo2.getLunarDay() + getString(2131886261) + "  【属" + ChineseTerms.zodiacNames[almanacInfo2.yearBranchIndex + 1] + "】  " + new SimpleDateFormat("E", Locale.CHINA).format(date) + "  " + getString(2131886270) + (int) Math.ceil((SolarTermCalc.getDayOfYear(year, month, day) + offset) / 7.0d) + getString(2131886926));
+        ((FragmentHuangBinding) mDataBinding).tvGanZhiDate.setText(almanacInfo2.getLunarYear() + getString(R.string.unit_year) + "  " + almanacInfo2.getLunarMonth() + getString(R.string.unit_month) + "  " + almanacInfo2.getLunarDay() + getString(R.string.unit_day) + "  【属" + ChineseTerms.zodiacNames[almanacInfo2.yearBranchIndex + 1] + "】  " + new SimpleDateFormat("E", Locale.CHINA).format(date) + "  " + getString(R.string.week_no_prefix) + (int) Math.ceil((SolarTermCalc.getDayOfYear(year, month, day) + offset) / 7.0d) + getString(R.string.unit_week));
         StemBranch dayCycle = baZi.getDayCycle();
         int i7 = dayCycle.index / 2;
         String[] pairNames = ChineseLists.pairNames;
@@ -329,37 +329,37 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         // The two raw IDs step the day forward (1) and back (-1). IDs not listed here fall through
         // to the default branch and do nothing.
         switch (view.getId()) {
-            case R.id.cardBiFa /* 2131362265 */:
+            case R.id.cardBiFa /* R.id.cardBiFa */:
                 startActivity(JiRiActivity.class);
                 return;
-            case 2131362267:
+            case R.id.cardNextDay:
                 changeDay(1);
                 return;
-            case 2131362270:
+            case R.id.cardPreDay:
                 changeDay(-1);
                 return;
-            case R.id.tvCalGua /* 2131363383 */:
+            case R.id.tvCalGua /* R.id.tvCalGua */:
                 startActivity(CalGuaActivity.class);
                 return;
-            case R.id.tvCheckChar /* 2131363386 */:
+            case R.id.tvCheckChar /* R.id.tvCheckChar */:
                 startActivity(CheckCharActivity.class);
                 return;
-            case R.id.tvCheckEightChar /* 2131363387 */:
+            case R.id.tvCheckEightChar /* R.id.tvCheckEightChar */:
                 startActivity(CheckEightCharActivity.class);
                 return;
-            case R.id.tvCheckEightYun /* 2131363388 */:
+            case R.id.tvCheckEightYun /* R.id.tvCheckEightYun */:
                 startActivity(CheckEightYunActivity.class);
                 return;
-            case R.id.tvDrawLots /* 2131363416 */:
+            case R.id.tvDrawLots /* R.id.tvDrawLots */:
                 startActivity(DrawLotsActivity.class);
                 return;
-            case R.id.tvExplainDream /* 2131363419 */:
+            case R.id.tvExplainDream /* R.id.tvExplainDream */:
                 startActivity(ExplainDreamActivity.class);
                 return;
-            case R.id.tvNameCheck /* 2131363465 */:
+            case R.id.tvNameCheck /* R.id.tvNameCheck */:
                 startActivity(NameCheckActivity.class);
                 return;
-            case R.id.tvZodiacMatch /* 2131363549 */:
+            case R.id.tvZodiacMatch /* R.id.tvZodiacMatch */:
                 startActivity(ZodiacMatchActivity.class);
                 return;
             default:

@@ -50,7 +50,7 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558548;
+        return R.layout.fragment_yun;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
         mFragmentList = new ArrayList<>();
         mDataBinding.userButton.setOnClickListener(this);
         mDataBinding.userArea.setOnClickListener(this);
-        String[] titles = getResources().getStringArray(2130903060);
+        String[] titles = getResources().getStringArray(R.array.yun_tabs);
         for (int i = 0; i < titles.length; i++) {
             TabLayout.Tab tab = mDataBinding.tabLayout.newTab();
             tab.setCustomView(getCustomView(titles[i]));
@@ -104,7 +104,7 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
                 if (dataBean.isSelected()) {
                     hasUser = true;
                     mDataBinding.userIcon.setImageResource(
-                            dataBean.isHasMan() ? 2131230880 : 2131230881);
+                            dataBean.isHasMan() ? R.drawable.ic_user_male : R.drawable.ic_user_female);
                     mDataBinding.userName.setText(dataBean.getName());
                     String birthday = dataBean.getBirth();
                     DateFormat sdf = TimeUtils.getSafeDateFormat("yyyy-MM-dd");
@@ -138,8 +138,8 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
         // no-data state.
         if (!hasUser) {
             constellation = null;
-            mDataBinding.userIcon.setImageResource(2131230881);
-            mDataBinding.userName.setText(2131886698);
+            mDataBinding.userIcon.setImageResource(R.drawable.ic_user_female);
+            mDataBinding.userName.setText(R.string.add_user_hint);
 
             if (!CollectionUtils.isEmpty(mFragmentList)) {
                 updateFragmentNoData(mDataBinding.tabLayout.getSelectedTabPosition());
@@ -165,7 +165,7 @@ public class YunFragment extends BaseNoModelFragment<FragmentYunBinding> {
     }
 
     private View getCustomView(String name) {
-        View view = LayoutInflater.from(mContext).inflate(2131559328, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.tab_yun_user, null);
         ((TextView) view.findViewById(R.id.dateAppNumber)).setText(name);
         ((ImageView) view.findViewById(R.id.appNumber)).setVisibility(View.GONE);
         return view;

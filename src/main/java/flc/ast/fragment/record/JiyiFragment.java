@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import flc.ast.R;
 import flc.ast.activity.LuckyDayActivity;
 import flc.ast.adapter.DayListAdapter;
 import flc.ast.bean.YijiBean;
@@ -25,7 +26,7 @@ public class JiyiFragment extends BaseNoModelFragment<FragmentJiyiBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558533;
+        return R.layout.fragment_jiyi;
     }
 
     @Override
