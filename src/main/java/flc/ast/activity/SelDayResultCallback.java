@@ -42,7 +42,7 @@ public final class SelDayResultCallback implements DayResultCallback, ReqCallbac
                 String[] parts = stkLuckDayList.content.get(i).key.toString().split(" ");
                 arrayList.add(new YijiBean(SelDayActivity.getTitleText(this.activity), parts[0], stkLuckDayList.content.get(i).value.get(0).value.toString(), parts[2], false));
             }
-            // With days, the list is shown and f removed; with none, the reverse.
+            // With days, the list is shown and tvNoData removed; with none, the reverse.
             if (!CollectionUtils.isEmpty(arrayList)) {
                 this.activity.mDataBinding.rvDay.setVisibility(View.VISIBLE);
                 this.activity.mDataBinding.tvNoData.setVisibility(View.GONE);

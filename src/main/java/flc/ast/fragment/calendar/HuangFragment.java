@@ -326,10 +326,10 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        // The two raw IDs step the day forward (1) and back (-1). IDs not listed here fall through
+        // cardNextDay and cardPreDay step the day forward (1) and back (-1). IDs not listed here fall through
         // to the default branch and do nothing.
         switch (view.getId()) {
-            case R.id.cardBiFa /* R.id.cardBiFa */:
+            case R.id.cardBiFa:
                 startActivity(JiRiActivity.class);
                 return;
             case R.id.cardNextDay:
@@ -338,28 +338,28 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
             case R.id.cardPreDay:
                 changeDay(-1);
                 return;
-            case R.id.tvCalGua /* R.id.tvCalGua */:
+            case R.id.tvCalGua:
                 startActivity(CalGuaActivity.class);
                 return;
-            case R.id.tvCheckChar /* R.id.tvCheckChar */:
+            case R.id.tvCheckChar:
                 startActivity(CheckCharActivity.class);
                 return;
-            case R.id.tvCheckEightChar /* R.id.tvCheckEightChar */:
+            case R.id.tvCheckEightChar:
                 startActivity(CheckEightCharActivity.class);
                 return;
-            case R.id.tvCheckEightYun /* R.id.tvCheckEightYun */:
+            case R.id.tvCheckEightYun:
                 startActivity(CheckEightYunActivity.class);
                 return;
-            case R.id.tvDrawLots /* R.id.tvDrawLots */:
+            case R.id.tvDrawLots:
                 startActivity(DrawLotsActivity.class);
                 return;
-            case R.id.tvExplainDream /* R.id.tvExplainDream */:
+            case R.id.tvExplainDream:
                 startActivity(ExplainDreamActivity.class);
                 return;
-            case R.id.tvNameCheck /* R.id.tvNameCheck */:
+            case R.id.tvNameCheck:
                 startActivity(NameCheckActivity.class);
                 return;
-            case R.id.tvZodiacMatch /* R.id.tvZodiacMatch */:
+            case R.id.tvZodiacMatch:
                 startActivity(ZodiacMatchActivity.class);
                 return;
             default:
