@@ -53,7 +53,7 @@ import stark.common.apis.base.ConstYearBean;
 import stark.common.basic.retrofit.IReqRetCallback;
 import wheel.WheelDateRange;
 
-/** Issue 6: users, the personal horoscope page and the constellation screen. */
+/** Users, the personal horoscope page and the constellation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UsersHoroscopeTest {
 
