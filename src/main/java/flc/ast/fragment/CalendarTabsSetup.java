@@ -5,7 +5,6 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.calendar.FragmentListPagerAdapter;
 import flc.ast.R;
-import flc.ast.databinding.FragmentCalendarBinding;
 import support.CalendarTabConfigStrategy;
 
 /**
@@ -24,15 +23,15 @@ public final class CalendarTabsSetup implements Runnable {
         CalendarFragment calendarFragment = fragment;
         String[] stringArray = calendarFragment.getResources().getStringArray(R.array.tabItems);
         for (int i = 0; i < stringArray.length; i++) {
-            TabLayout.Tab newTab = ((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout.newTab();
+            TabLayout.Tab newTab = calendarFragment.mDataBinding.tabLayout.newTab();
             newTab.setCustomView(CalendarFragment.createCustomView(calendarFragment, stringArray[i]));
-            ((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout.addTab(newTab);
+            calendarFragment.mDataBinding.tabLayout.addTab(newTab);
         }
-        ((FragmentCalendarBinding) calendarFragment.mDataBinding).viewPager.setAdapter(new FragmentListPagerAdapter(calendarFragment, calendarFragment.getActivity(), 2));
-        ((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout.addOnTabSelectedListener(new TabStyleListener());
+        calendarFragment.mDataBinding.viewPager.setAdapter(new FragmentListPagerAdapter(calendarFragment, calendarFragment.getActivity(), 2));
+        calendarFragment.mDataBinding.tabLayout.addOnTabSelectedListener(new TabStyleListener());
         // attach() fills the tab layout again from the pager adapter, which has 2 pages, and calls
         // the callback for each tab. Per-tab setup should therefore stay in sync with that
         // callback.
-        new TabLayoutMediator(((FragmentCalendarBinding) calendarFragment.mDataBinding).tabLayout, ((FragmentCalendarBinding) calendarFragment.mDataBinding).viewPager, new CalendarTabConfigStrategy(1, this, stringArray)).attach();
+        new TabLayoutMediator(calendarFragment.mDataBinding.tabLayout, calendarFragment.mDataBinding.viewPager, new CalendarTabConfigStrategy(1, this, stringArray)).attach();
     }
 }

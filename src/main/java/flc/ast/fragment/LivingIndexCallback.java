@@ -1,7 +1,6 @@
 package flc.ast.fragment;
 
 import flc.ast.R;
-import flc.ast.databinding.FragmentWeatherBinding;
 
 import stark.common.apis.base.WeatherLivingIndex;
 
@@ -21,9 +20,9 @@ public final class LivingIndexCallback implements ReqCallback {
         WeatherLivingIndex weatherLivingIndex = (WeatherLivingIndex) obj;
         WeatherFragment weatherFragment = fragment;
         if (weatherLivingIndex != null) {
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvUltraviolet.setText(weatherLivingIndex.life.ziwaixian.v);
+            weatherFragment.mDataBinding.tvUltraviolet.setText(weatherLivingIndex.life.ziwaixian.v);
         } else {
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvUltraviolet.setText(R.string.noData);
+            weatherFragment.mDataBinding.tvUltraviolet.setText(R.string.noData);
         }
     }
 }

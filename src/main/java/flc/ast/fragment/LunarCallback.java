@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import flc.ast.R;
-import flc.ast.databinding.FragmentLunarBinding;
 
 import app.retrofit.ReqCallback;
 
@@ -32,8 +31,8 @@ public final class LunarCallback implements DatePickedListener, DateSelectListen
     public void onDatePicked(int year, int month, int day) {
         LunarFragment lunarFragment = fragment;
         // Single-digit months are padded with a leading zero
-        ((FragmentLunarBinding) lunarFragment.mDataBinding).tvYearMonth.setText(year + lunarFragment.getString(R.string.ordinaryYear) + (month <= 9 ? StringConcat.concatTextNumber("0", month) : StringConcat.concatNumberText(month, "")) + lunarFragment.getString(R.string.month));
-        ((FragmentLunarBinding) lunarFragment.mDataBinding).calendarView.scrollToDate(year, month, day);
+        lunarFragment.mDataBinding.tvYearMonth.setText(year + lunarFragment.getString(R.string.ordinaryYear) + (month <= 9 ? StringConcat.concatTextNumber("0", month) : StringConcat.concatNumberText(month, "")) + lunarFragment.getString(R.string.month));
+        lunarFragment.mDataBinding.calendarView.scrollToDate(year, month, day);
         LunarFragment.updateLunarDay(lunarFragment, year, month, day);
     }
 

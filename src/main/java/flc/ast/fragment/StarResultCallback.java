@@ -5,7 +5,6 @@ import android.util.Log;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
-import flc.ast.databinding.FragmentStarBinding;
 
 import app.retrofit.ReqCallback;
 
@@ -38,16 +37,16 @@ public final class StarResultCallback implements ReqCallback {
                 if (success) {
                     if (constTodayBean != null) {
                         StarFragment starFragment = fragment;
-                        ((FragmentStarBinding) starFragment.mDataBinding).tvPeriod.setText(starFragment.getString(R.string.today));
-                        ((FragmentStarBinding) starFragment.mDataBinding).tvLove.setText(constTodayBean.getLove());
-                        ((FragmentStarBinding) starFragment.mDataBinding).tvMoney.setText(constTodayBean.getMoney());
-                        ((FragmentStarBinding) starFragment.mDataBinding).tvWork.setText(constTodayBean.getWork());
-                        ((FragmentStarBinding) starFragment.mDataBinding).tvHealth.setText(constTodayBean.getHealth());
-                        ((FragmentStarBinding) starFragment.mDataBinding).pbLove.setProgress(Integer.parseInt(constTodayBean.getLove()));
-                        ((FragmentStarBinding) starFragment.mDataBinding).pbMoney.setProgress(Integer.parseInt(constTodayBean.getMoney()));
-                        ((FragmentStarBinding) starFragment.mDataBinding).pbWork.setProgress(Integer.parseInt(constTodayBean.getWork()));
-                        ((FragmentStarBinding) starFragment.mDataBinding).pbHealth.setProgress(Integer.parseInt(constTodayBean.getHealth()));
-                        ((FragmentStarBinding) starFragment.mDataBinding).tvSummary.setText(constTodayBean.getSummary());
+                        starFragment.mDataBinding.tvPeriod.setText(starFragment.getString(R.string.today));
+                        starFragment.mDataBinding.tvLove.setText(constTodayBean.getLove());
+                        starFragment.mDataBinding.tvMoney.setText(constTodayBean.getMoney());
+                        starFragment.mDataBinding.tvWork.setText(constTodayBean.getWork());
+                        starFragment.mDataBinding.tvHealth.setText(constTodayBean.getHealth());
+                        starFragment.mDataBinding.pbLove.setProgress(Integer.parseInt(constTodayBean.getLove()));
+                        starFragment.mDataBinding.pbMoney.setProgress(Integer.parseInt(constTodayBean.getMoney()));
+                        starFragment.mDataBinding.pbWork.setProgress(Integer.parseInt(constTodayBean.getWork()));
+                        starFragment.mDataBinding.pbHealth.setProgress(Integer.parseInt(constTodayBean.getHealth()));
+                        starFragment.mDataBinding.tvSummary.setText(constTodayBean.getSummary());
                         return;
                     }
                     // A successful request with a null bean changes nothing and shows no message.
@@ -61,17 +60,17 @@ public final class StarResultCallback implements ReqCallback {
                 if (success) {
                     if (constTodayBean2 != null) {
                         StarFragment starFragment2 = fragment;
-                        ((FragmentStarBinding) starFragment2.mDataBinding).tvPeriod.setText(starFragment2.getString(R.string.tomorrow));
+                        starFragment2.mDataBinding.tvPeriod.setText(starFragment2.getString(R.string.tomorrow));
                         Log.e("test", "onResult tomorrow: " + constTodayBean2);
-                        ((FragmentStarBinding) starFragment2.mDataBinding).tvLove.setText(constTodayBean2.getLove());
-                        ((FragmentStarBinding) starFragment2.mDataBinding).tvMoney.setText(constTodayBean2.getMoney());
-                        ((FragmentStarBinding) starFragment2.mDataBinding).tvWork.setText(constTodayBean2.getWork());
-                        ((FragmentStarBinding) starFragment2.mDataBinding).tvHealth.setText(constTodayBean2.getHealth());
-                        ((FragmentStarBinding) starFragment2.mDataBinding).pbLove.setProgress(Integer.valueOf(constTodayBean2.getLove()).intValue());
-                        ((FragmentStarBinding) starFragment2.mDataBinding).pbMoney.setProgress(Integer.valueOf(constTodayBean2.getMoney()).intValue());
-                        ((FragmentStarBinding) starFragment2.mDataBinding).pbWork.setProgress(Integer.valueOf(constTodayBean2.getWork()).intValue());
-                        ((FragmentStarBinding) starFragment2.mDataBinding).pbHealth.setProgress(Integer.valueOf(constTodayBean2.getHealth()).intValue());
-                        ((FragmentStarBinding) starFragment2.mDataBinding).tvSummary.setText(constTodayBean2.getSummary());
+                        starFragment2.mDataBinding.tvLove.setText(constTodayBean2.getLove());
+                        starFragment2.mDataBinding.tvMoney.setText(constTodayBean2.getMoney());
+                        starFragment2.mDataBinding.tvWork.setText(constTodayBean2.getWork());
+                        starFragment2.mDataBinding.tvHealth.setText(constTodayBean2.getHealth());
+                        starFragment2.mDataBinding.pbLove.setProgress(Integer.valueOf(constTodayBean2.getLove()).intValue());
+                        starFragment2.mDataBinding.pbMoney.setProgress(Integer.valueOf(constTodayBean2.getMoney()).intValue());
+                        starFragment2.mDataBinding.pbWork.setProgress(Integer.valueOf(constTodayBean2.getWork()).intValue());
+                        starFragment2.mDataBinding.pbHealth.setProgress(Integer.valueOf(constTodayBean2.getHealth()).intValue());
+                        starFragment2.mDataBinding.tvSummary.setText(constTodayBean2.getSummary());
                         return;
                     }
                     return;
@@ -86,12 +85,12 @@ public final class StarResultCallback implements ReqCallback {
                     if (constWeekBean != null) {
                         Log.e("test", "onResult week: " + constWeekBean);
                         StarFragment starFragment3 = fragment;
-                        ((FragmentStarBinding) starFragment3.mDataBinding).tvPeriod.setText(starFragment3.getString(R.string.week));
-                        ((FragmentStarBinding) starFragment3.mDataBinding).tvSummary.setText(R.string.weekJin);
-                        ((FragmentStarBinding) starFragment3.mDataBinding).tvHealthDesc.setText(constWeekBean.getHealth());
-                        ((FragmentStarBinding) starFragment3.mDataBinding).tvWorkDesc.setText(constWeekBean.getWork());
-                        ((FragmentStarBinding) starFragment3.mDataBinding).tvLoveDesc.setText(constWeekBean.getLove());
-                        ((FragmentStarBinding) starFragment3.mDataBinding).tvMoneyDesc.setText(constWeekBean.getMoney());
+                        starFragment3.mDataBinding.tvPeriod.setText(starFragment3.getString(R.string.week));
+                        starFragment3.mDataBinding.tvSummary.setText(R.string.weekJin);
+                        starFragment3.mDataBinding.tvHealthDesc.setText(constWeekBean.getHealth());
+                        starFragment3.mDataBinding.tvWorkDesc.setText(constWeekBean.getWork());
+                        starFragment3.mDataBinding.tvLoveDesc.setText(constWeekBean.getLove());
+                        starFragment3.mDataBinding.tvMoneyDesc.setText(constWeekBean.getMoney());
                         return;
                     }
                     return;
@@ -103,12 +102,12 @@ public final class StarResultCallback implements ReqCallback {
                 if (success) {
                     if (constMonthBean != null) {
                         StarFragment starFragment4 = fragment;
-                        ((FragmentStarBinding) starFragment4.mDataBinding).tvPeriod.setText(starFragment4.getString(R.string.thisMonth));
-                        ((FragmentStarBinding) starFragment4.mDataBinding).tvSummary.setText(constMonthBean.getAll());
-                        ((FragmentStarBinding) starFragment4.mDataBinding).tvHealthDesc.setText(constMonthBean.getHealth());
-                        ((FragmentStarBinding) starFragment4.mDataBinding).tvWorkDesc.setText(constMonthBean.getWork());
-                        ((FragmentStarBinding) starFragment4.mDataBinding).tvLoveDesc.setText(constMonthBean.getLove());
-                        ((FragmentStarBinding) starFragment4.mDataBinding).tvMoneyDesc.setText(constMonthBean.getMoney());
+                        starFragment4.mDataBinding.tvPeriod.setText(starFragment4.getString(R.string.thisMonth));
+                        starFragment4.mDataBinding.tvSummary.setText(constMonthBean.getAll());
+                        starFragment4.mDataBinding.tvHealthDesc.setText(constMonthBean.getHealth());
+                        starFragment4.mDataBinding.tvWorkDesc.setText(constMonthBean.getWork());
+                        starFragment4.mDataBinding.tvLoveDesc.setText(constMonthBean.getLove());
+                        starFragment4.mDataBinding.tvMoneyDesc.setText(constMonthBean.getMoney());
                         return;
                     }
                     return;
@@ -121,11 +120,11 @@ public final class StarResultCallback implements ReqCallback {
                 if (success) {
                     if (constYearBean != null) {
                         StarFragment starFragment5 = fragment;
-                        ((FragmentStarBinding) starFragment5.mDataBinding).tvPeriod.setText(R.string.year);
-                        ((FragmentStarBinding) starFragment5.mDataBinding).tvHealthDesc.setText(constYearBean.getHealth().toString());
-                        ((FragmentStarBinding) starFragment5.mDataBinding).tvWorkDesc.setText(constYearBean.getCareer().toString());
-                        ((FragmentStarBinding) starFragment5.mDataBinding).tvLoveDesc.setText(constYearBean.getLove().toString());
-                        ((FragmentStarBinding) starFragment5.mDataBinding).tvMoneyDesc.setText(constYearBean.getFinance().toString());
+                        starFragment5.mDataBinding.tvPeriod.setText(R.string.year);
+                        starFragment5.mDataBinding.tvHealthDesc.setText(constYearBean.getHealth().toString());
+                        starFragment5.mDataBinding.tvWorkDesc.setText(constYearBean.getCareer().toString());
+                        starFragment5.mDataBinding.tvLoveDesc.setText(constYearBean.getLove().toString());
+                        starFragment5.mDataBinding.tvMoneyDesc.setText(constYearBean.getFinance().toString());
                         Log.e("test", "onResult year: " + constYearBean);
                         return;
                     }

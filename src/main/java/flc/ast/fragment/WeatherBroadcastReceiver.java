@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import flc.ast.databinding.FragmentWeatherBinding;
-
 /**
  * Takes a city name from the "content" extra and switches the weather fragment to that city.
  */
@@ -24,7 +22,7 @@ public final class WeatherBroadcastReceiver extends BroadcastReceiver {
         if (!TextUtils.isEmpty(stringExtra)) {
             WeatherFragment weatherFragment = fragment;
             WeatherFragment.setCity(weatherFragment, stringExtra);
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvCity.setText(stringExtra);
+            weatherFragment.mDataBinding.tvCity.setText(stringExtra);
             // The request reads the city back from the fragment, so setCity must run first.
             WeatherFragment.loadWeather(weatherFragment, WeatherFragment.getCity(weatherFragment));
         }

@@ -4,7 +4,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.HomeActivity;
 import flc.ast.R;
-import flc.ast.databinding.FragmentWeatherBinding;
 
 import app.retrofit.ReqCallback;
 
@@ -31,13 +30,13 @@ public final class WeatherDetailCallback implements ReqCallback {
         if (weather != null) {
             // The living-index request is sent only after the main weather result arrives.
             WeatherFragment.loadLivingIndex(weatherFragment, cityName);
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvCity.setText(cityName);
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvTemperature.setText(weather.realtime.temperature);
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvWeatherDesc.setText(weather.realtime.info);
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvHumidity.setText(weather.realtime.humidity + "%");
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvAirQuality.setText(WeatherFragment.getAirText(weatherFragment, weather.realtime.aqi));
+            weatherFragment.mDataBinding.tvCity.setText(cityName);
+            weatherFragment.mDataBinding.tvTemperature.setText(weather.realtime.temperature);
+            weatherFragment.mDataBinding.tvWeatherDesc.setText(weather.realtime.info);
+            weatherFragment.mDataBinding.tvHumidity.setText(weather.realtime.humidity + "%");
+            weatherFragment.mDataBinding.tvAirQuality.setText(WeatherFragment.getAirText(weatherFragment, weather.realtime.aqi));
             WeatherFragment.getFutureAdapter(weatherFragment).setList(weather.future);
-            ((FragmentWeatherBinding) weatherFragment.mDataBinding).tvFutureTitle.setText("未来" + weather.future.size() + "天预报");
+            weatherFragment.mDataBinding.tvFutureTitle.setText("未来" + weather.future.size() + "天预报");
             ((HomeActivity) weatherFragment.mContext).changeWeatherInfo(weather.realtime.temperature + "°" + weather.realtime.info);
             return;
         }

@@ -1,7 +1,5 @@
 package flc.ast.fragment;
 
-import flc.ast.databinding.FragmentLunarBinding;
-
 import app.retrofit.ReqCallback;
 
 import stark.common.apis.base.Weather;
@@ -17,7 +15,7 @@ public final class WeatherTemperatureCallback implements ReqCallback {
     public final void onResult(boolean success, String str, Object obj) {
         Weather weather = (Weather) obj;
         if (weather != null) {
-            ((FragmentLunarBinding) fragment.mDataBinding).tvWeather.setText(weather.realtime.temperature + "°" + weather.realtime.info);
+            fragment.mDataBinding.tvWeather.setText(weather.realtime.temperature + "°" + weather.realtime.info);
         }
     }
 }

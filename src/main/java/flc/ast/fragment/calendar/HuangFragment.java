@@ -87,7 +87,7 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
      */
     private void setCurrentLunarDay(int year, int month, int day) {
         currentDate = year + "/" + month + "/" + day;
-        ((FragmentHuangBinding) mDataBinding).tvSolarDate.setText(year + getString(R.string.unit_year) + (month <= 9 ? StringFormatter.concat("0", month) : StringFormatter.intToString(month, "")) + getString(R.string.unit_month) + (day <= 9 ? StringFormatter.concat("0", day) : StringFormatter.intToString(day, "")) + getString(R.string.unit_day));
+        mDataBinding.tvSolarDate.setText(year + getString(R.string.unit_year) + (month <= 9 ? StringFormatter.concat("0", month) : StringFormatter.intToString(month, "")) + getString(R.string.unit_month) + (day <= 9 ? StringFormatter.concat("0", day) : StringFormatter.intToString(day, "")) + getString(R.string.unit_day));
         // The current wall-clock hour and minute, not the shown day's, feed the hour-dependent
         // almanac fields; "09" parses to 9.
         String hour = TimeUtils.millis2String(System.currentTimeMillis(), "HH");
@@ -114,9 +114,9 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
             String displayName2 = (String) ji.get(i3);
             jiText = StringFormatter.joinWith(jiText, displayName2, "  ");
         }
-        ((FragmentHuangBinding) mDataBinding).tvYi.setText(yiText);
-        ((FragmentHuangBinding) mDataBinding).tvJi.setText(jiText);
-        ((FragmentHuangBinding) mDataBinding).tvLunarDate.setText(almanacInfo2.getLunarMonthNumber() + getString(R.string.unit_month) + ChineseTerms.dayNames[almanacInfo2.dayIdx]);
+        mDataBinding.tvYi.setText(yiText);
+        mDataBinding.tvJi.setText(jiText);
+        mDataBinding.tvLunarDate.setText(almanacInfo2.getLunarMonthNumber() + getString(R.string.unit_month) + ChineseTerms.dayNames[almanacInfo2.dayIdx]);
         // Writes year + 2593 in Chinese numerals digit by digit. For 2014 the sum is 4607, giving
         // 四千六百零七. strArr2 has four place units, so this holds only for sums up to 9999 (year up to
         // 7406).
@@ -143,7 +143,7 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         if (str.startsWith("一十")) {
             str = str.substring(1);
         }
-        ((FragmentHuangBinding) mDataBinding).tvLunarYear.setText(getString(R.string.era_prefix) + str + getString(R.string.unit_year_suffix));
+        mDataBinding.tvLunarYear.setText(getString(R.string.era_prefix) + str + getString(R.string.unit_year_suffix));
         AlmanacInfo almanacInfo3 = new AlmanacInfo(solarDate);
         BaZiInfo baZi = BaZiInfo.of(almanacInfo3.year, almanacInfo3.month, almanacInfo3.dayIdx);
         String dateText = year + "/" + month + "/" + day;
@@ -161,7 +161,7 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         // Same as (firstWeekday + 6) % 7: 0 maps to 6, 1 to 0, 6 to 5. The week number is
         // ceil((dayOfYear + offset) / 7); e.g. day 10 with offset 3 gives ceil(13/7) = 2.
         int offset = firstWeekday - 1 < 0 ? firstWeekday + 6 : firstWeekday - 1;
-        ((FragmentHuangBinding) mDataBinding).tvGanZhiDate.setText(almanacInfo2.getLunarYear() + getString(R.string.unit_year) + "  " + almanacInfo2.getLunarMonth() + getString(R.string.unit_month) + "  " + almanacInfo2.getLunarDay() + getString(R.string.unit_day) + "  【属" + ChineseTerms.zodiacNames[almanacInfo2.yearBranchIndex + 1] + "】  " + new SimpleDateFormat("E", Locale.CHINA).format(date) + "  " + getString(R.string.week_no_prefix) + (int) Math.ceil((SolarTermCalc.getDayOfYear(year, month, day) + offset) / 7.0d) + getString(R.string.unit_week));
+        mDataBinding.tvGanZhiDate.setText(almanacInfo2.getLunarYear() + getString(R.string.unit_year) + "  " + almanacInfo2.getLunarMonth() + getString(R.string.unit_month) + "  " + almanacInfo2.getLunarDay() + getString(R.string.unit_day) + "  【属" + ChineseTerms.zodiacNames[almanacInfo2.yearBranchIndex + 1] + "】  " + new SimpleDateFormat("E", Locale.CHINA).format(date) + "  " + getString(R.string.week_no_prefix) + (int) Math.ceil((SolarTermCalc.getDayOfYear(year, month, day) + offset) / 7.0d) + getString(R.string.unit_week));
         StemBranch dayCycle = baZi.getDayCycle();
         int i7 = dayCycle.index / 2;
         String[] pairNames = ChineseLists.pairNames;
@@ -170,23 +170,23 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         // remainder into a valid array index. Example: day cycle index 35 gives 17 before the
         // modulo.
         int i8 = i7 % length1;
-        ((FragmentHuangBinding) mDataBinding).tvPairName.setText(pairNames[i8 < 0 ? i8 + length1 : i8]);
-        ((FragmentHuangBinding) mDataBinding).tvDayBranch.setText(dayCycle.getBranch().getName());
+        mDataBinding.tvPairName.setText(pairNames[i8 < 0 ? i8 + length1 : i8]);
+        mDataBinding.tvDayBranch.setText(dayCycle.getBranch().getName());
         Pillar dayBranch = baZi.getDayCycle().getBranch();
         // Example: month branch 2 and day branch 5 give (8 - 2) * 2 + 5 = 17 before the modulo.
         int i10 = (8 - baZi.getMonthCycle().getBranch().index % 6) * 2 + dayBranch.index;
         String[] strArr3 = ZodiacAnimals.names;
         int length2 = strArr3.length;
         int i11 = i10 % length2;
-        ((FragmentHuangBinding) mDataBinding).tvZodiacAnimal.setText(strArr3[i11 < 0 ? i11 + length2 : i11]);
-        ((FragmentHuangBinding) mDataBinding).tvDayInfo.setText(baZi.getDayInfo().getName());
+        mDataBinding.tvZodiacAnimal.setText(strArr3[i11 < 0 ? i11 + length2 : i11]);
+        mDataBinding.tvDayInfo.setText(baZi.getDayInfo().getName());
         int i13 = dayCycle.index % 10;
         String[] stemNames = HeavenlyStems.names;
         int length3 = stemNames.length;
         int i14 = i13 % length3;
         FiveElements stemElement = new FiveElements(FiveElements.stemNames, i14 < 0 ? i14 + length3 : i14);
         FiveElements branchElement = new FiveElements(FiveElements.branchNames, dayCycle.getBranch().index);
-        ((FragmentHuangBinding) mDataBinding).tvFiveElements.setText(stemElement + " " + branchElement);
+        mDataBinding.tvFiveElements.setText(stemElement + " " + branchElement);
         int[] is = {10, 18, 26, 6, 14, 22, 2};
         JulianDay firstDay = baZi.birthInfo.firstDay;
         JulianDay dayJulian = new JulianDay();
@@ -210,7 +210,7 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         int i24 = i23 < 0 ? i23 + length5 : i23;
         int i25 = i24 % length5;
         int i26 = i25 < 0 ? i25 + length5 : i25;
-        ((FragmentHuangBinding) mDataBinding).tvStar.setText(strArr4[i26]);
+        mDataBinding.tvStar.setText(strArr4[i26]);
         StemBranch stemBranch = baZi.getMonthCycle();
         // Finds ";" followed by the day cycle index as two uppercase hex digits (26 gives ";1A")
         // and captures the text up to the next ';'.
@@ -244,8 +244,8 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
                 badDeities.add(deity);
             }
         }
-        ((FragmentHuangBinding) mDataBinding).tvGoodDeities.setText(goodDeities.toString());
-        ((FragmentHuangBinding) mDataBinding).tvBadDeities.setText(badDeities.toString());
+        mDataBinding.tvGoodDeities.setText(goodDeities.toString());
+        mDataBinding.tvBadDeities.setText(badDeities.toString());
         LuckyPillars luckyPillars = new LuckyPillars();
         StemBranch dayStemBranch = baZi.getDayCycle();
         int i29 = dayStemBranch.index % 10;
@@ -278,7 +278,7 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
         }
         luckyPillars.sign = i36;
         luckyPillars.taboo = new Taboo(Taboo.names, i33);
-        ((FragmentHuangBinding) mDataBinding).tvLuckyPillars.setText(luckyPillars.getText());
+        mDataBinding.tvLuckyPillars.setText(luckyPillars.getText());
         ArrayList hourLucks = new ArrayList();
         BirthInfo birthInfo = baZi.birthInfo;
         int birthYear = birthInfo.lunarYear.year;
@@ -305,22 +305,22 @@ public class HuangFragment extends BaseNoModelFragment<FragmentHuangBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((FragmentHuangBinding) mDataBinding).container);
-        ((FragmentHuangBinding) mDataBinding).cardPreDay.setOnClickListener(this);
-        ((FragmentHuangBinding) mDataBinding).cardNextDay.setOnClickListener(this);
-        ((FragmentHuangBinding) mDataBinding).cardBiFa.setOnClickListener(this);
-        ((FragmentHuangBinding) mDataBinding).tvDrawLots.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.container);
+        mDataBinding.cardPreDay.setOnClickListener(this);
+        mDataBinding.cardNextDay.setOnClickListener(this);
+        mDataBinding.cardBiFa.setOnClickListener(this);
+        mDataBinding.tvDrawLots.setOnClickListener(this);
         this.hourLuckyAdapter = new HourLuckyAdapter();
-        ((FragmentHuangBinding) mDataBinding).rvHourLucky.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.HORIZONTAL, false));
-        ((FragmentHuangBinding) mDataBinding).rvHourLucky.setAdapter(this.hourLuckyAdapter);
+        mDataBinding.rvHourLucky.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvHourLucky.setAdapter(this.hourLuckyAdapter);
         this.hourLuckyAdapter.setOnItemClickListener(this);
-        ((FragmentHuangBinding) mDataBinding).tvNameCheck.setOnClickListener(this);
-        ((FragmentHuangBinding) mDataBinding).tvZodiacMatch.setOnClickListener(this);
-        ((FragmentHuangBinding) mDataBinding).tvExplainDream.setOnClickListener(this);
-        ((FragmentHuangBinding) mDataBinding).tvCalGua.setOnClickListener(this);
-        ((FragmentHuangBinding) mDataBinding).tvCheckChar.setOnClickListener(this);
-        ((FragmentHuangBinding) mDataBinding).tvCheckEightChar.setOnClickListener(this);
-        ((FragmentHuangBinding) mDataBinding).tvCheckEightYun.setOnClickListener(this);
+        mDataBinding.tvNameCheck.setOnClickListener(this);
+        mDataBinding.tvZodiacMatch.setOnClickListener(this);
+        mDataBinding.tvExplainDream.setOnClickListener(this);
+        mDataBinding.tvCalGua.setOnClickListener(this);
+        mDataBinding.tvCheckChar.setOnClickListener(this);
+        mDataBinding.tvCheckEightChar.setOnClickListener(this);
+        mDataBinding.tvCheckEightYun.setOnClickListener(this);
         ApiManager.appSwitchApi().getGeneralSwitch(this, new CallbackRouter(this, 3));
     }
 

@@ -43,7 +43,7 @@ public class YunChildFragment extends BaseNoModelFragment<FragmentYunChildBindin
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(getActivity(), ((FragmentYunChildBinding) mDataBinding).container);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.container);
 
         Bundle arg = getArguments();
         // getArguments() is only populated when the fragment is built through newInstance; a
@@ -56,9 +56,9 @@ public class YunChildFragment extends BaseNoModelFragment<FragmentYunChildBindin
             refreshData(pendingType, pendingConstellation);
         }
 
-        ((FragmentYunChildBinding) mDataBinding).starsFirst.setOnTouchListener(new YunTouchListener(0));
-        ((FragmentYunChildBinding) mDataBinding).starsSecond.setOnTouchListener(new YunTouchListener(1));
-        ((FragmentYunChildBinding) mDataBinding).starsThird.setOnTouchListener(new YunTouchListener(2));
+        mDataBinding.starsFirst.setOnTouchListener(new YunTouchListener(0));
+        mDataBinding.starsSecond.setOnTouchListener(new YunTouchListener(1));
+        mDataBinding.starsThird.setOnTouchListener(new YunTouchListener(2));
     }
 
     @Override
@@ -67,14 +67,14 @@ public class YunChildFragment extends BaseNoModelFragment<FragmentYunChildBindin
 
     //隐藏
     public void changeNoShowData() {
-        ((FragmentYunChildBinding) mDataBinding).dataView.setVisibility(View.GONE);
+        mDataBinding.dataView.setVisibility(View.GONE);
     }
 
     //显示
     public void changeShowData(int type, String title) {
         // A null or empty title only hides the data view and leaves the pending values unchanged.
         if (!TextUtils.isEmpty(title)) {
-            ((FragmentYunChildBinding) mDataBinding).dataView.setVisibility(View.VISIBLE);
+            mDataBinding.dataView.setVisibility(View.VISIBLE);
             pendingType = type;
             pendingConstellation = title;
             // Requests are sent only while the fragment is attached and its binding exists.
@@ -82,7 +82,7 @@ public class YunChildFragment extends BaseNoModelFragment<FragmentYunChildBindin
                 refreshData(type, title);
             }
         } else {
-            ((FragmentYunChildBinding) mDataBinding).dataView.setVisibility(View.GONE);
+            mDataBinding.dataView.setVisibility(View.GONE);
         }
     }
 
@@ -91,36 +91,36 @@ public class YunChildFragment extends BaseNoModelFragment<FragmentYunChildBindin
         switch (type) {
             case 0: {
                 //显示出数据控件
-                ((FragmentYunChildBinding) mDataBinding).dailyScoreView.setVisibility(View.VISIBLE);
-                ((FragmentYunChildBinding) mDataBinding).dailyExtraView.setVisibility(View.VISIBLE);
+                mDataBinding.dailyScoreView.setVisibility(View.VISIBLE);
+                mDataBinding.dailyExtraView.setVisibility(View.VISIBLE);
                 getTodayYun(title);
             }
             break;
             case 1: {
                 //显示出数据控件
-                ((FragmentYunChildBinding) mDataBinding).dailyScoreView.setVisibility(View.VISIBLE);
-                ((FragmentYunChildBinding) mDataBinding).dailyExtraView.setVisibility(View.VISIBLE);
+                mDataBinding.dailyScoreView.setVisibility(View.VISIBLE);
+                mDataBinding.dailyExtraView.setVisibility(View.VISIBLE);
                 getTomorrowYun(title);
             }
             break;
             case 2: {
                 //隐藏数据控件
-                ((FragmentYunChildBinding) mDataBinding).dailyScoreView.setVisibility(View.GONE);
-                ((FragmentYunChildBinding) mDataBinding).dailyExtraView.setVisibility(View.GONE);
+                mDataBinding.dailyScoreView.setVisibility(View.GONE);
+                mDataBinding.dailyExtraView.setVisibility(View.GONE);
                 getWeekYun(title);
             }
             break;
             case 3: {
                 //隐藏数据控件
-                ((FragmentYunChildBinding) mDataBinding).dailyScoreView.setVisibility(View.GONE);
-                ((FragmentYunChildBinding) mDataBinding).dailyExtraView.setVisibility(View.GONE);
+                mDataBinding.dailyScoreView.setVisibility(View.GONE);
+                mDataBinding.dailyExtraView.setVisibility(View.GONE);
                 getMonthYun(title);
             }
             break;
             case 4: {
                 //隐藏数据控件
-                ((FragmentYunChildBinding) mDataBinding).dailyScoreView.setVisibility(View.GONE);
-                ((FragmentYunChildBinding) mDataBinding).dailyExtraView.setVisibility(View.GONE);
+                mDataBinding.dailyScoreView.setVisibility(View.GONE);
+                mDataBinding.dailyExtraView.setVisibility(View.GONE);
                 getYearYun(title);
             }
             break;
